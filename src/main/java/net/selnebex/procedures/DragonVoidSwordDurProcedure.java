@@ -1,0 +1,19 @@
+package net.selnebex.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+
+public class DragonVoidSwordDurProcedure {
+	public static void execute(ItemStack itemstack) {
+		// One call in five on average passes -1 to m_220157_.
+		if (Math.random() < 0.2) {
+			{
+				ItemStack _ist = itemstack;
+				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}
