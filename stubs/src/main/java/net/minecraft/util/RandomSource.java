@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public double m_188500_() {
+		return random.nextDouble();
+	}
+
+	public double m_188583_() {
+		return random.nextGaussian();
+	}
+}

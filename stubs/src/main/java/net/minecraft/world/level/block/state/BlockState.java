@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockState: the one state of a block (no properties).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public float m_60800_(LevelAccessor level, BlockPos pos) {
+		return block.properties().destroyTime;
+	}
+
+	public int m_60791_() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+}
