@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModBlocks;
+
+public class CompactStoneAxe7Item extends AxeItem {
+	public CompactStoneAxe7Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 36000;
+			}
+
+			public float m_6624_() {
+				return 80f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModBlocks.COBBLESTONE_COMPACT_7.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

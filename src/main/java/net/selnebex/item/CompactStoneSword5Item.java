@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModBlocks;
+
+public class CompactStoneSword5Item extends SwordItem {
+	public CompactStoneSword5Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6800;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModBlocks.COBBLESTONE_COMPACT_5.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

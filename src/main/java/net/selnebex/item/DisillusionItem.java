@@ -1,0 +1,65 @@
+package net.selnebex.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.selnebex.init.VanillaCraftModItems;
+import net.selnebex.procedures.DisillusionAbilityProcedure;
+import net.selnebex.procedures.DisillusionDurProcedure;
+import net.selnebex.procedures.DisillusionEnchantProcedure;
+
+public class DisillusionItem extends SwordItem {
+	public DisillusionItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 20f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.VOID_CORE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DisillusionAbilityProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		DisillusionDurProcedure.execute(world, itemstack);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		DisillusionEnchantProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModItems;
+
+public class EnderiteSwordItem extends SwordItem {
+	public EnderiteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.ENDERITE_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModItems;
+
+public class LapisPickaxeItem extends PickaxeItem {
+	public LapisPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.LAPIS_SHARD.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

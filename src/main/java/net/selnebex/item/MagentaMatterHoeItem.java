@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModItems;
+
+public class MagentaMatterHoeItem extends HoeItem {
+	public MagentaMatterHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.ENERGY_MODULE.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,47 @@
+package net.selnebex.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModItems;
+import net.selnebex.procedures.KaterProcedure;
+
+public class MagentaMatterKaterItem extends HoeItem {
+	public MagentaMatterKaterItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.ENERGY_MODULE.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		KaterProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModItems;
+
+public class NeutronHoeItem extends HoeItem {
+	public NeutronHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 12000;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41486_());
+	}
+}

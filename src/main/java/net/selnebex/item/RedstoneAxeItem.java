@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModItems;
+
+public class RedstoneAxeItem extends AxeItem {
+	public RedstoneAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.REDSTONE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

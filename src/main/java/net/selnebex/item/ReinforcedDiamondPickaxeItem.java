@@ -1,0 +1,38 @@
+package net.selnebex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selnebex.init.VanillaCraftModItems;
+
+public class ReinforcedDiamondPickaxeItem extends PickaxeItem {
+	public ReinforcedDiamondPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.REINFORCED_DIAMOND.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

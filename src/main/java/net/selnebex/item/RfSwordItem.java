@@ -1,0 +1,48 @@
+package net.selnebex.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.selnebex.init.VanillaCraftModItems;
+import net.selnebex.procedures.RfSword_BrightEffectProcedure;
+
+public class RfSwordItem extends SwordItem {
+	public RfSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.ENERGY_MODULE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			RfSword_BrightEffectProcedure.execute(world, entity, itemstack);
+	}
+}
