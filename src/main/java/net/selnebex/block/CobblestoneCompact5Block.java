@@ -1,0 +1,11 @@
+package net.selnebex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobblestoneCompact5Block extends Block {
+	public CobblestoneCompact5Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(9f, 18f).m_60999_());
+	}
+}

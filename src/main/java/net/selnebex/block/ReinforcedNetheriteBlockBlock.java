@@ -1,0 +1,11 @@
+package net.selnebex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedNetheriteBlockBlock extends Block {
+	public ReinforcedNetheriteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(60f, 1200f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.selnebex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedObsidianBlock extends Block {
+	public ReinforcedObsidianBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(100f, 2400f).m_60999_());
+	}
+}
