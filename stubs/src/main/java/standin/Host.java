@@ -6,8 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -39,7 +37,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,6 +50,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -261,6 +259,28 @@ public class Host {
 		p.m_21205_().m_41720_().m_6813_(p.m_21205_(), lv, state, pos, p);
 		Block.m_49892_(state, lv, pos, blockEntity);
 		return true;
+	}
+
+	// a left click on a slot of the open menu, carrying the given stack: the server applies it, then the
+	// client's twin from the contents it had (its slot hooks' messages reach the server at once); the
+	// client's menu is first brought up to the server's contents and then gets the slots the click changed
+	public static void click(int slot, ItemStack carried) {
+		syncMenu(null);
+		List<ItemStack> before = player.f_36096_.f_38839_.stream().map(s -> s.m_7993_().m_41777_()).toList();
+		for (Player p : List.of(player, local)) {
+			p.f_36096_.m_142503_(carried.m_41777_());
+			p.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, p);
+		}
+		syncMenu(before);
+	}
+
+	// sets each client slot whose server stack differs from the one known: from before, or else the client's own
+	private static void syncMenu(List<ItemStack> before) {
+		for (int i = 0; i < local.f_36096_.f_38839_.size(); i++) {
+			ItemStack server = player.f_36096_.f_38839_.get(i).m_7993_(), known = before == null ? local.f_36096_.f_38839_.get(i).m_7993_() : before.get(i);
+			if (!ItemStack.m_150942_(server, known) || server.m_41613_() != known.m_41613_())
+				local.f_36096_.f_38839_.get(i).m_5852_(server.m_41777_());
+		}
 	}
 
 	// the start: loads the mod and prints what it registered

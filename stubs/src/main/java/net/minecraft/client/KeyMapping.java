@@ -2,29 +2,16 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -17,8 +17,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.dx, d.dy, d.dz);
 	}
-
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
 }

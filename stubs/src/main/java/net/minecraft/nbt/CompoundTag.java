@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
@@ -50,10 +46,6 @@ public class CompoundTag {
 
 	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public java.util.Set<String> m_128431_() {

@@ -1,29 +1,13 @@
-// Stand-in for Forge's ForgeConfigSpec: values defined by path with their defaults.
+// Stand-in for Forge's ForgeConfigSpec: values with their defaults (no config file is read here).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 public class ForgeConfigSpec {
-	public final Map<String, ConfigValue<?>> values;
-
-	private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
-		this.values = values;
-	}
-
 	public static class Builder {
-		private final List<String> path = new ArrayList<>();
-		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-
 		public Builder push(String name) {
-			path.add(name);
 			return this;
 		}
 
 		public Builder pop() {
-			path.remove(path.size() - 1);
 			return this;
 		}
 
@@ -32,15 +16,11 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			ConfigValue<T> value = new ConfigValue<>(defaultValue);
-			path.add(name);
-			values.put(String.join(".", path), value);
-			path.remove(path.size() - 1);
-			return value;
+			return new ConfigValue<>(defaultValue);
 		}
 
 		public ForgeConfigSpec build() {
-			return new ForgeConfigSpec(values);
+			return new ForgeConfigSpec();
 		}
 	}
 

@@ -6,11 +6,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this.type = type;
 		this.entity = entity;
 	}
 
@@ -21,9 +19,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

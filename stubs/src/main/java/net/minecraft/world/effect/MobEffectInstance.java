@@ -6,14 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {

@@ -28,10 +28,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -76,14 +72,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {

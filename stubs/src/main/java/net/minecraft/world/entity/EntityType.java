@@ -56,10 +56,6 @@ public class EntityType<T extends Entity> {
 		return baseClass;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health and absorption, effects, equipment, item use;
-// hurt goes through Forge's LivingAttackEvent and LivingHurtEvent.
+// Stand-in for Minecraft's LivingEntity: attributes, health, effects, equipment, item use, hurt (with Forge's events).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -112,7 +110,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -126,18 +123,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {

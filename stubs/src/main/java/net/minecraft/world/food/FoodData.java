@@ -3,11 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturation = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturation = Math.min(saturation + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public int m_38702_() {

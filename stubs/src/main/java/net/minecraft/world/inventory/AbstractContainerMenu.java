@@ -36,9 +36,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	public void m_6877_(Player player) {
-	}
-
 	public ItemStack m_142621_() {
 		return carried;
 	}

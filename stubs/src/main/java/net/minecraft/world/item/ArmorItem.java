@@ -21,14 +21,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.slot;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,10 +19,6 @@ public class DiggerItem extends TieredItem {
 		this.speed = tier.m_6624_();
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_41008_() {
-		return attackDamage;
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState state) {

@@ -28,16 +28,12 @@ public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
-		fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -62,14 +58,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -137,9 +125,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -157,12 +143,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -42,10 +41,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
@@ -148,10 +143,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
-	public Component m_41611_() {
-		return Component.m_237115_(m_41720_().m_5524_());
 	}
 
 	// Forge: the item's modifiers for the slot, after ItemAttributeModifierEvent

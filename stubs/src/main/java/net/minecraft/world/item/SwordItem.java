@@ -22,10 +22,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.m_41622_(1, sourceentity, e -> {
 		});

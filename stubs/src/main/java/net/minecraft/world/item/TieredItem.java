@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	public boolean m_6832_(ItemStack itemstack, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}

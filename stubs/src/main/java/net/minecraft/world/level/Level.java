@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -30,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -82,10 +80,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = eb.m_142194_(pos, state);
-			if (be != null) {
-				be.f_58857_ = this;
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 		return true;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded and handled at once,
-// with the integrated server's player as its sender.
+// Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded and handled at once.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -9,19 +8,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final ResourceLocation name;
 	public final Map<Class<?>, Registration<?>> messages = new LinkedHashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.values().stream().anyMatch(r -> r.index == index))
@@ -29,6 +22,7 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(index, encoder, decoder, handler));
 	}
 
+	// the integrated server's player is the sender
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());

@@ -16,10 +16,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public ResourceLocation m_5478_(T entity) {
 		return model.getTextureResource(entity);
 	}

@@ -34,20 +34,6 @@ public class Inventory implements Container {
 		compartment(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack there = f_35974_.get(i);
-			if (there.m_41619_()) {
-				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-			} else if (ItemStack.m_150942_(there, stack)) {
-				int n = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-				there.m_41769_(n);
-				stack.m_41774_(n);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	// removes up to max matching items (max 0 only counts), here and in the given container; the number found
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int found = 0;

@@ -20,6 +20,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -28,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<Component> messages = new ArrayList<>();
-	public int f_36079_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -80,14 +81,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	public void m_6756_(int xp) {
-		f_36079_ += xp;
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
-
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
@@ -95,12 +88,15 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
+	// Forge posts PlayerTickEvent around the player's tick
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		for (List<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
 			for (int i = 0; i < compartment.size(); i++)
 				if (!compartment.get(i).m_41619_())
 					compartment.get(i).m_41720_().m_6883_(compartment.get(i), m_9236_(), this, i, inventory.f_35977_ == i);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Arrow extends Projectile {
-	private double baseDamage = 2;
-
 	public Arrow(Level level, LivingEntity shooter) {
 		super(EntityType.f_20548_, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -15,10 +13,5 @@ public class Arrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 }

@@ -7,18 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

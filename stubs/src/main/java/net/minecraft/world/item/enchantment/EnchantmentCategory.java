@@ -1,20 +1,6 @@
 // Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-
 public enum EnchantmentCategory {
-	WEAPON, DIGGER, ARMOR, BREAKABLE;
-
-	public boolean m_7454_(Item item) {
-		return switch (this) {
-			case WEAPON -> item instanceof SwordItem;
-			case DIGGER -> item instanceof DiggerItem;
-			case ARMOR -> item instanceof ArmorItem;
-			case BREAKABLE -> item.m_41465_();
-		};
-	}
+	WEAPON, DIGGER, BREAKABLE
 }

@@ -20,9 +20,5 @@ public class PlayerXpEvent extends PlayerEvent {
 		public boolean isCancelable() {
 			return true;
 		}
-
-		public ExperienceOrb getOrb() {
-			return orb;
-		}
 	}
 }

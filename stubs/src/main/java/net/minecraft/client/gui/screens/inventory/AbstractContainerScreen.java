@@ -16,10 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {

@@ -22,10 +22,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean requiresCorrectToolForDrops;
+		float destroyTime;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -33,22 +30,18 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

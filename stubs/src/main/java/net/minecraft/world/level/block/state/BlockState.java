@@ -19,8 +19,4 @@ public class BlockState {
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
 		return block.properties().destroyTime;
 	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
 }
