@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.selnebex.init.VanillaCraftModItems;
 import net.selnebex.init.VanillaCraftModParticleTypes;
 import net.selnebex.init.VanillaCraftModSounds;
@@ -55,9 +52,7 @@ class BowTest extends GameTest {
 		shown.m_41784_().m_128347_("Duration", 30);
 		shown.m_41784_().m_128347_("Max_Charing_Time", 60);
 		Host.local.m_8061_(EquipmentSlot.MAINHAND, shown);
-		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-		assertEquals(List.of("RF:2.5K", "Charge:50%"), graphics.strings);
+		assertEquals(List.of("RF:2.5K", "Charge:50%"), Host.render().strings);
 	}
 
 	@Test

@@ -61,8 +61,7 @@ class MachineTest extends GameTest {
 		IItemHandler slots = capability(pos, ForgeCapabilities.ITEM_HANDLER);
 		assertTrue(slots.getStackInSlot(0).m_41619_());
 		assertEquals(20000, slots.getStackInSlot(1).m_41784_().m_128459_("Energy"));
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		GuiGraphics graphics = Host.render();
 		assertEquals(List.of(new ResourceLocation("selnebex:textures/screens/blasting_generator_gui.png")), graphics.textures);
 		assertTrue(graphics.strings.get(0).matches("RF:\\d+/5,000,000"), graphics.strings.toString());
 	}

@@ -28,6 +28,7 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
@@ -68,6 +69,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -108,6 +110,7 @@ public class Host {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
+		// the vanilla content registers itself as its classes load
 		List.of(ParticleTypes.f_123744_, MobEffects.f_19596_, Blocks.f_50016_, Items.f_41852_, Enchantments.f_44962_, Potions.f_43599_, EntityType.f_20532_, Attributes.f_22276_, DamageTypes.f_268724_, RecipeSerializer.f_44091_);
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		URL toml = LOADER.getResource("META-INF/mods.toml");
@@ -259,6 +262,15 @@ public class Host {
 		p.m_21205_().m_41720_().m_6813_(p.m_21205_(), lv, state, pos, p);
 		Block.m_49892_(state, lv, pos, blockEntity);
 		return true;
+	}
+
+	// one client frame: the HUD's render event, then the open screen, drawn into a recording graphics object
+	public static GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics;
 	}
 
 	// a left click on a slot of the open menu, carrying the given stack: the server applies it, then the
