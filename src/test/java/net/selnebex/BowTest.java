@@ -29,7 +29,7 @@ class BowTest extends GameTest {
 		Host.tick(1);
 		Host.rightClick(p);
 		Host.tick(20);
-		p.m_5810_();
+		p.m_21253_();
 		// half of the 40-tick charge: half of the full speed 3
 		Arrow arrow = (Arrow) Host.level.entities.stream().filter(Arrow.class::isInstance).findFirst().get();
 		assertEquals(1.5, arrow.m_20184_().m_82553_(), 0.1);
@@ -37,16 +37,20 @@ class BowTest extends GameTest {
 		assertFalse(bow.m_41784_().m_128471_("Using"));
 		ItemStack matter = hold(VanillaCraftModItems.DARK_MATTER_BOW.get());
 		matter.m_41784_().m_128347_("Energy", 10000);
+		// both sides run the release; only the client shows the beam
+		Host.local.m_8061_(EquipmentSlot.MAINHAND, matter.m_41777_());
 		Mob target = zombie(0, 6);
 		Host.tick(1);
 		Host.rightClick(p);
+		Host.rightClick(Host.local);
 		Host.tick(20);
-		p.m_5810_();
+		p.m_21253_();
+		Host.local.m_21253_();
 		// 10 + 10 per 20 ticks of charge; 2000 + 100 per tick of charge
 		assertEquals(60 - 20, target.m_21223_(), 1e-4);
 		assertEquals(6000, matter.m_41784_().m_128459_("Energy"));
 		assertTrue(Host.level.sounds.contains(VanillaCraftModSounds.LASER.get()));
-		assertEquals(500, Host.level.particles.stream().filter(VanillaCraftModParticleTypes.DARK_LASER.get()::equals).count());
+		assertEquals(500, Host.client.particles.stream().filter(VanillaCraftModParticleTypes.DARK_LASER.get()::equals).count());
 		ItemStack shown = new ItemStack(VanillaCraftModItems.RED_MATTER_BOW.get());
 		shown.m_41784_().m_128347_("Energy", 2500);
 		shown.m_41784_().m_128347_("Duration", 30);
@@ -62,7 +66,7 @@ class BowTest extends GameTest {
 		Host.rightClick(p);
 		Host.tick(100);
 		assertEquals(40, p.getPersistentData().m_128459_("DB_Duration"));
-		p.m_5810_();
+		p.m_21253_();
 		assertEquals(0, count(Arrow.class));
 	}
 }

@@ -70,7 +70,11 @@ class GearTest extends GameTest {
 		assertEquals(4, p.m_21124_(MobEffects.f_19616_).m_19564_());
 		eat(VanillaCraftModItems.LAPIS_APPLE.get());
 		assertEquals(20, count(ExperienceOrb.class));
+		// the netherite apple adds 20 to the base, not to the worn helmet's 25
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanillaCraftModItems.NEUTRON_HELMET.get()));
 		eat(VanillaCraftModItems.NETHERITE_APPLE.get());
+		p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		Host.tick(1);
 		assertEquals(40, p.m_21233_(), 1e-6);
 		eat(VanillaCraftModItems.AMETHYST_APPLE.get());
 		assertEquals(80, p.m_21233_(), 1e-6);

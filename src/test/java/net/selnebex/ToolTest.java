@@ -67,6 +67,13 @@ class ToolTest extends GameTest {
 		cube(Blocks.f_50069_, 5, 60, 5, 1);
 		leftClick(new BlockPos(5, 60, 5));
 		assertEquals(27, blocks(Blocks.f_50016_, 5, 60, 5, 1));
+		// 5x5x5 breaks what is of the centre's kind
+		Host.rightClick(p);
+		cube(Blocks.f_50069_, 5, 60, 5, 2);
+		put(Blocks.f_50493_, 6, 61, 6);
+		Host.breakBlock(p, new BlockPos(5, 60, 5));
+		assertEquals(124, blocks(Blocks.f_50016_, 5, 60, 5, 2));
+		assertEquals(1, blocks(Blocks.f_50493_, 6, 61, 6, 0));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -63,7 +64,10 @@ class WeaponTest extends GameTest {
 		p.m_6853_(true);
 		p.m_20260_(true);
 		Host.rightClick(p);
-		assertEquals(1200, Host.level.particles.stream().filter(ParticleTypes.f_123766_::equals).count());
+		Host.local.m_8061_(EquipmentSlot.MAINHAND, sword.m_41777_());
+		Host.local.m_20260_(true);
+		Host.rightClick(Host.local);
+		assertEquals(1200, Host.client.particles.stream().filter(ParticleTypes.f_123766_::equals).count());
 		Host.tick(99);
 		assertTrue(p.m_36335_().m_41519_(sword.m_41720_()));
 		sword.m_41721_(30);
@@ -84,6 +88,8 @@ class WeaponTest extends GameTest {
 		Host.tick(17);
 		assertTrue(near.m_21023_(VanillaCraftModMobEffects.FRAGILE.get()));
 		assertEquals(60 - 15 - 20, near.m_21223_(), 1e-4);
+		assertTrue(near.m_20094_() > 0);
+		assertEquals(0, p.m_20094_());
 		Host.tick(30);
 		p.m_6853_(true);
 		p.m_20260_(true);

@@ -251,16 +251,17 @@ public class Host {
 		return state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 	}
 
-	// a player breaking a block: BreakEvent, removal, the tool's mineBlock, the drops
+	// a player breaking a block, in Forge's order: BreakEvent, the tool's mineBlock while the block stands,
+	// the removal, and the drops only if the removal changed the block
 	public static boolean breakBlock(Player p, BlockPos pos) {
 		Level lv = p.m_9236_();
 		BlockState state = lv.m_8055_(pos);
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(lv, pos, state, p)))
 			return false;
 		var blockEntity = lv.m_7702_(pos);
-		lv.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		p.m_21205_().m_41720_().m_6813_(p.m_21205_(), lv, state, pos, p);
-		Block.m_49892_(state, lv, pos, blockEntity);
+		if (lv.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3))
+			Block.m_49892_(state, lv, pos, blockEntity);
 		return true;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -43,11 +42,10 @@ public class VanillaCraftModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		final List<EntityType<? extends LivingEntity>> entityTypes = event.getTypes();
-		// Adds ABSORPTION to players, whose EventAbsorptionProcedure reads it, and to each living
-		// entity type whose base class passes the Mob check.
+		// Adds ABSORPTION to each living entity type whose base class passes the Mob check.
 		entityTypes.forEach(e -> {
 			Class<? extends Entity> baseClass = e.m_142225_();
-			if (baseClass.isAssignableFrom(Mob.class) || Player.class.isAssignableFrom(baseClass)) {
+			if (baseClass.isAssignableFrom(Mob.class)) {
 				event.add(e, ABSORPTION.get());
 			}
 		});

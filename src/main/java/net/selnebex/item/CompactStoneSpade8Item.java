@@ -33,6 +33,6 @@ public class CompactStoneSpade8Item extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillaCraftModBlocks.COBBLESTONE_COMPACT_8.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41486_());
+		}, 1f, -2.8f, new Item.Properties().m_41486_());
 	}
 }

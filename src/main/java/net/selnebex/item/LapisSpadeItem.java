@@ -33,6 +33,6 @@ public class LapisSpadeItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillaCraftModItems.LAPIS_SHARD.get()));
 			}
-		}, 1f, -3f, new Item.Properties());
+		}, 1f, -2.8f, new Item.Properties());
 	}
 }

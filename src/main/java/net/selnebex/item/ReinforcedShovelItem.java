@@ -33,6 +33,6 @@ public class ReinforcedShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillaCraftModBlocks.REINFORCED_OBSIDIAN.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41486_());
+		}, 1f, -2.8f, new Item.Properties().m_41486_());
 	}
 }

@@ -47,9 +47,9 @@ public class DisillusionAbilityProcedure {
 		double z1 = 0;
 		double distance = 0;
 		if (entity.m_6144_()) {
-			// Random value between -10 and 10, fixed for the whole call. It tilts both grids
+			// Random non-zero value between -10 and 10, fixed for the whole call. It tilts both grids
 			// vertically by rot / scalefactor, so rot -3 with 10 gives -0.3.
-			scalefactor = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			scalefactor = Mth.m_216271_(RandomSource.m_216327_(), 1, 10) * (Math.random() < 0.5 ? -1 : 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -133,10 +133,10 @@ public class DisillusionAbilityProcedure {
 								distance = Math.sqrt((x1 - entityiterator.m_20185_()) * (x1 - entityiterator.m_20185_()) + (z1 - entityiterator.m_20189_()) * (z1 - entityiterator.m_20189_()));
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 10);
-								// Push shrinks with horizontal distance. At 2 blocks the look x is
-								// scaled by 2 and z by 1.5. A Mob caught by several points is
+								// Push shrinks with horizontal distance. At 2 blocks the look x and z
+								// are scaled by 2. A Mob caught by several points is
 								// damaged and pushed again each time.
-								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (1 / distance) * 4, 0.3, entity.m_20154_().f_82481_ * (1 / distance) * 3));
+								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (1 / distance) * 4, 0.3, entity.m_20154_().f_82481_ * (1 / distance) * 4));
 							}
 						}
 					}

@@ -51,7 +51,7 @@ public class IaAbilityProcedure {
 		double distance = 0;
 		if (entity.m_6144_()) {
 			// Sneaking: sweeping flame wave in front of the user
-			scalefactor = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			scalefactor = Mth.m_216271_(RandomSource.m_216327_(), 1, 10) * (Math.random() < 0.5 ? -1 : 1);
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -281,7 +281,7 @@ public class IaAbilityProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entity != entityiterator) {
 								if (entityiterator instanceof Mob) {
-									entity.m_20254_(15);
+									entityiterator.m_20254_(15);
 									entityiterator.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)),
 											15);

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ReinforcedBedrockAlloyPickaxeAbilityProcedure {
@@ -86,6 +87,8 @@ public class ReinforcedBedrockAlloyPickaxeAbilityProcedure {
 				int _dx = 0;
 				int _dy = 0;
 				int _dz = 0;
+				// The centre block is read once, before any block is broken.
+				Block _centre = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 				boolean _bdx = Math.abs(4) == 4;
 				boolean _bdy = Math.abs(4) == 4;
 				boolean _bdz = Math.abs(4) == 4;
@@ -99,9 +102,7 @@ public class ReinforcedBedrockAlloyPickaxeAbilityProcedure {
 						for (int _fz = 0; _fz <= Math.abs(4); _fz++) {
 							int _bz = _z + _dz;
 							BlockState _fbs = world.m_8055_(new BlockPos(_bx, _by, _bz));
-							// The centre block is read again on every step rather than once before
-							// the loop.
-							if (_fbs.m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
+							if (_fbs.m_60734_() == _centre) {
 								world.m_46961_(BlockPos.m_274561_(_bx, _by, _bz), false);
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(_fbs.m_60734_()));

@@ -26,16 +26,13 @@ import net.selnebex.procedures.EnergyTextProcedure;
 
 @Mod.EventBusSubscriber
 public class BlastingGeneratorGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BlastingGeneratorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VanillaCraftModMenus.BLASTING_GENERATOR_GUI.get(), id);
-		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();

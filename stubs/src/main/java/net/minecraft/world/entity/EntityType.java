@@ -22,18 +22,16 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
 	private final float width, height;
-	private Class<? extends Entity> baseClass;
 
-	private EntityType(EntityFactory<T> factory, Class<? extends Entity> baseClass, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.baseClass = baseClass;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, Class<T> type, float width, float height) {
-		return ForgeRegistries.ENTITY_TYPES.vanilla(id, new EntityType<>(factory, type, false, width, height));
+		return ForgeRegistries.ENTITY_TYPES.vanilla(id, new EntityType<>(factory, false, width, height));
 	}
 
 	public T m_20615_(Level level) {
@@ -49,11 +47,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// the class of the entities this type makes
+	// as in the game, every type answers Entity.class
 	public Class<? extends Entity> m_142225_() {
-		if (baseClass == null)
-			baseClass = factory.m_20721_(this, null).getClass();
-		return baseClass;
+		return Entity.class;
 	}
 
 	public float m_20678_() {
@@ -109,7 +105,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, null, fireImmune, width, height);
+			return new EntityType<>(factory, fireImmune, width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states, block entities and entities, recording particles and sounds.
+// Stand-in for Minecraft's Level: block states, block entities and entities, recording sounds (and, on the client, particles).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -72,7 +72,10 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	// false, as in the game, when the position already holds that state
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos) == state)
+			return false;
 		blockEntities.remove(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
@@ -95,8 +98,8 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	// a server level shows no particles; the client level records them
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
-		particles.add(particle);
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
