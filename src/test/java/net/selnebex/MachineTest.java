@@ -22,10 +22,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.selnebex.block.entity.AdvanchedCraftingTableBlockEntity;
+import net.selnebex.block.entity.BlastingGeneratorBlockEntity;
 import net.selnebex.client.gui.BlastingGeneratorGUIScreen;
 import net.selnebex.init.VanillaCraftModBlocks;
 import net.selnebex.init.VanillaCraftModItems;
@@ -40,9 +45,13 @@ import standin.Host;
 import standin.Jei;
 
 class MachineTest extends GameTest {
-	static <T> T capability(BlockPos pos, net.minecraftforge.common.capabilities.Capability<T> cap) {
+	static <T> T capability(BlockPos pos, Capability<T> cap) {
+		return capability(Host.level.m_7702_(pos), cap);
+	}
+
+	static <T> T capability(BlockEntity blockEntity, Capability<T> cap) {
 		AtomicReference<T> found = new AtomicReference<>();
-		Host.level.m_7702_(pos).getCapability(cap, null).ifPresent(found::set);
+		blockEntity.getCapability(cap, null).ifPresent(found::set);
 		return found.get();
 	}
 
@@ -76,6 +85,25 @@ class MachineTest extends GameTest {
 		Host.tick(2);
 		assertEquals(0, energy.getEnergyStored());
 		assertEquals(25000, capability(pos, ForgeCapabilities.ITEM_HANDLER).getStackInSlot(1).m_41784_().m_128459_("Energy"));
+	}
+
+	@Test
+	void theMachinesKeepTheirContentsThroughASaveAndTheUpdatePacket() {
+		BlockPos generator = put(VanillaCraftModBlocks.BLASTING_GENERATOR.get(), 2, 64, 2), table = put(VanillaCraftModBlocks.ADVANCHED_CRAFTING_TABLE.get(), 4, 64, 2);
+		capability(generator, ForgeCapabilities.ENERGY).receiveEnergy(12345, false);
+		((IItemHandlerModifiable) capability(generator, ForgeCapabilities.ITEM_HANDLER)).setStackInSlot(0, new ItemStack(VanillaCraftModItems.COAL_INGOT.get(), 5));
+		ItemStack charged = new ItemStack(VanillaCraftModItems.RF_SWORD.get());
+		charged.m_41784_().m_128347_("Energy", 500);
+		((IItemHandlerModifiable) capability(table, ForgeCapabilities.ITEM_HANDLER)).setStackInSlot(7, charged);
+		// the chunk's save, loaded into a new block entity; the client's copy, from the update packet
+		BlockEntity saved = new BlastingGeneratorBlockEntity(generator, Host.level.m_8055_(generator)), copy = new AdvanchedCraftingTableBlockEntity(table, Host.level.m_8055_(table));
+		saved.m_142466_(Host.level.m_7702_(generator).m_187482_());
+		copy.m_142466_(Host.level.m_7702_(table).m_58483_().m_131708_());
+		assertEquals(12345, capability(saved, ForgeCapabilities.ENERGY).getEnergyStored());
+		assertEquals(5, capability(saved, ForgeCapabilities.ITEM_HANDLER).getStackInSlot(0).m_41613_());
+		ItemStack loaded = capability(copy, ForgeCapabilities.ITEM_HANDLER).getStackInSlot(7);
+		assertTrue(ItemStack.m_150942_(charged, loaded));
+		assertEquals(17, capability(copy, ForgeCapabilities.ITEM_HANDLER).getSlots());
 	}
 
 	@Test

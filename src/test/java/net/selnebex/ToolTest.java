@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.selnebex.init.VanillaCraftModBlocks;
 import net.selnebex.init.VanillaCraftModItems;
 
 import org.junit.jupiter.api.Test;
@@ -64,9 +65,11 @@ class ToolTest extends GameTest {
 		cube(Blocks.f_50069_, 5, 60, 5, 1);
 		Host.breakBlock(p, new BlockPos(5, 60, 5));
 		assertEquals(27, blocks(Blocks.f_50016_, 5, 60, 5, 1));
-		cube(Blocks.f_50069_, 5, 60, 5, 1);
+		cube(VanillaCraftModBlocks.COBBLESTONE_COMPACT_1.get(), 5, 60, 5, 1);
 		leftClick(new BlockPos(5, 60, 5));
 		assertEquals(27, blocks(Blocks.f_50016_, 5, 60, 5, 1));
+		// a mod block drops what its loot table names
+		assertEquals(27, drops().stream().filter(VanillaCraftModItems.COBBLESTONE_COMPACT_1.get()::equals).count());
 		// 5x5x5 breaks what is of the centre's kind
 		Host.rightClick(p);
 		cube(Blocks.f_50069_, 5, 60, 5, 2);
@@ -102,7 +105,8 @@ class ToolTest extends GameTest {
 		leftClick(put(Blocks.f_152550_, 2, 64, 2));
 		leftClick(put(Blocks.f_220863_, 3, 64, 2));
 		assertEquals(2, blocks(Blocks.f_50016_, 2, 64, 2, 0) + blocks(Blocks.f_50016_, 3, 64, 2, 0));
-		assertEquals(List.of(Blocks.f_152550_.m_5456_(), Blocks.f_220863_.m_5456_()), drops());
+		Host.breakBlock(Host.player, put(VanillaCraftModBlocks.COMAPCT_DEEPSLATE.get(), 4, 64, 2));
+		assertEquals(List.of(Blocks.f_152550_.m_5456_(), Blocks.f_220863_.m_5456_(), VanillaCraftModItems.COMAPCT_DEEPSLATE.get()), drops());
 	}
 
 	@Test
@@ -140,13 +144,24 @@ class ToolTest extends GameTest {
 	}
 
 	@Test
+	void aModBlockDropsOnlyForItsToolAndNothingWithoutALootTable() {
+		hold(VanillaCraftModItems.COAL_AXE.get());
+		Host.breakBlock(Host.player, put(VanillaCraftModBlocks.RICH_IRON_ORE.get(), 2, 64, 2));
+		hold(VanillaCraftModItems.COAL_PICKAXE.get());
+		Host.breakBlock(Host.player, put(VanillaCraftModBlocks.FIRE_NETHER_PORTAL.get(), 3, 64, 2));
+		assertEquals(2, blocks(Blocks.f_50016_, 2, 64, 2, 0) + blocks(Blocks.f_50016_, 3, 64, 2, 0));
+		assertEquals(List.of(), drops());
+	}
+
+	@Test
 	void job28_selfRepairingToolsAndExtras() {
 		Player p = Host.player;
 		ItemStack pick = hold(VanillaCraftModItems.COMPACT_STONE_PICKAXE.get());
 		pick.m_41721_(100);
-		Host.breakBlock(p, put(Blocks.f_50069_, 2, 64, 2));
+		Host.breakBlock(p, put(VanillaCraftModBlocks.COBBLESTONE_COMPACT_9.get(), 2, 64, 2));
 		// one point of wear, five repaired
 		assertEquals(96, pick.m_41773_());
+		assertEquals(List.of(VanillaCraftModItems.COBBLESTONE_COMPACT_9.get()), drops());
 		ItemStack alloy = new ItemStack(VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_SWORD.get()), dragonVoid = new ItemStack(VanillaCraftModItems.DRAGON_VOID_SWORD.get()),
 				powder = new ItemStack(VanillaCraftModItems.GEOLITH_POWDER.get());
 		alloy.m_41721_(50);

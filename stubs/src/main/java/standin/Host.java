@@ -1,6 +1,7 @@
 // The stand-in's driver: plays the part of Forge, Minecraft and JEI around the mod.
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -47,6 +49,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -88,10 +91,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Host {
 	public static final Map<String, String> LANG = new HashMap<>();
 	private static final Map<String, Set<ResourceLocation>> TAGS = new HashMap<>();
+	private static final Map<ResourceLocation, JsonArray> LOOT = new HashMap<>();
 	private static final ClassLoader LOADER = Host.class.getClassLoader();
 	public static final RecipeManager RECIPES = new RecipeManager();
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
@@ -140,6 +146,7 @@ public class Host {
 		keys = post(new RegisterKeyMappingsEvent()).mappings;
 		renderers = post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		particles = post(new RegisterParticleProvidersEvent()).providers;
+		checkClientResources();
 		for (URL lang : Collections.list(LOADER.getResources("assets/" + modid + "/lang/en_us.json")))
 			JsonParser.parseString(read(lang.openStream())).getAsJsonObject().entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
 		for (URL data : Collections.list(LOADER.getResources("data")))
@@ -159,6 +166,62 @@ public class Host {
 				plugin.registerRecipes(JEI);
 				plugin.registerRecipeCatalysts(JEI);
 			}
+	}
+
+	// fails the load, as the game does, where a bound renderer (asked for an entity of its type) names a
+	// texture, or a GeckoLib model a geo or animation file, that isn't on the class path, or where a sprite
+	// set (each provider here is one) has no particle definition or lacks a sprite it names
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void checkClientResources() throws Exception {
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : renderers.entrySet()) {
+			Entity entity = e.getKey().m_20615_(client);
+			asset(((EntityRenderer) e.getValue()).m_5478_(entity));
+			if (e.getValue() instanceof GeoEntityRenderer geo) {
+				asset(geo.getGeoModel().getModelResource((GeoAnimatable) entity));
+				asset(geo.getGeoModel().getAnimationResource((GeoAnimatable) entity));
+			}
+		}
+		for (ParticleType<?> type : particles.keySet()) {
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+			JsonObject definition = JsonParser.parseString(read(asset(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")).openStream())).getAsJsonObject();
+			for (JsonElement sprite : definition.getAsJsonArray("textures")) {
+				ResourceLocation s = new ResourceLocation(sprite.getAsString());
+				asset(new ResourceLocation(s.m_135827_(), "textures/particle/" + s.m_135815_() + ".png"));
+			}
+		}
+	}
+
+	private static URL asset(ResourceLocation id) {
+		URL url = LOADER.getResource("assets/" + id.m_135827_() + "/" + id.m_135815_());
+		if (url == null)
+			throw new IllegalStateException("missing resource " + id);
+		return url;
+	}
+
+	// a block's drops: a vanilla block (no vanilla data here) drops itself; another block what its loot
+	// table names, one entry of each pool a roll, and nothing where it has no table
+	public static List<ItemStack> loot(Block block) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		if (id.m_135827_().equals("minecraft"))
+			return List.of(new ItemStack(block));
+		JsonArray pools = LOOT.computeIfAbsent(id, k -> {
+			URL table = LOADER.getResource("data/" + k.m_135827_() + "/loot_tables/blocks/" + k.m_135815_() + ".json");
+			try {
+				return table == null ? new JsonArray() : JsonParser.parseString(read(table.openStream())).getAsJsonObject().getAsJsonArray("pools");
+			} catch (IOException x) {
+				throw new RuntimeException(x);
+			}
+		});
+		List<ItemStack> drops = new ArrayList<>();
+		for (JsonElement pool : pools) {
+			JsonArray entries = pool.getAsJsonObject().getAsJsonArray("entries");
+			for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
+				JsonObject entry = entries.get(ThreadLocalRandom.current().nextInt(entries.size())).getAsJsonObject();
+				if (entry.get("type").getAsString().equals("minecraft:item"))
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()))));
+			}
+		}
+		return drops;
 	}
 
 	private static <E extends Event> E post(E event) {
@@ -252,15 +315,16 @@ public class Host {
 	}
 
 	// a player breaking a block, in Forge's order: BreakEvent, the tool's mineBlock while the block stands,
-	// the removal, and the drops only if the removal changed the block
+	// the removal, and the drops only if the removal changed the block and the tool may harvest it
 	public static boolean breakBlock(Player p, BlockPos pos) {
 		Level lv = p.m_9236_();
 		BlockState state = lv.m_8055_(pos);
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(lv, pos, state, p)))
 			return false;
 		var blockEntity = lv.m_7702_(pos);
+		boolean harvest = !state.m_60834_() || p.m_21205_().m_41720_().m_8096_(state);
 		p.m_21205_().m_41720_().m_6813_(p.m_21205_(), lv, state, pos, p);
-		if (lv.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3))
+		if (lv.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3) && harvest)
 			Block.m_49892_(state, lv, pos, blockEntity);
 		return true;
 	}

@@ -4,6 +4,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -23,6 +26,31 @@ public class BlastingGeneratorBlockEntity extends BlockEntity {
 
 	public BlastingGeneratorBlockEntity(BlockPos pos, BlockState state) {
 		super(VanillaCraftModBlockEntities.BLASTING_GENERATOR.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("Items"));
+		if (compound.m_128423_("Energy") instanceof IntTag energy)
+			energyStorage.deserializeNBT(energy);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", items.serializeNBT());
+		compound.m_128365_("Energy", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

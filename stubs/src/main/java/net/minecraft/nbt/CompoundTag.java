@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public double m_128459_(String key) {
@@ -44,8 +44,12 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void m_128365_(String key, CompoundTag value) {
+	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
 	}
 
 	public java.util.Set<String> m_128431_() {

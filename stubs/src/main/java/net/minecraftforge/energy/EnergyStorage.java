@@ -1,6 +1,9 @@
 // Stand-in for Forge's EnergyStorage: receives and extracts within its capacity and rates.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy, capacity, maxReceive, maxExtract;
 
@@ -35,5 +38,15 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intTag))
+			throw new IllegalArgumentException("the energy is saved as an int");
+		energy = intTag.m_7047_();
 	}
 }

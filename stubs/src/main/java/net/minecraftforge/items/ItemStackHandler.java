@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -44,6 +45,23 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	// each non-empty slot under its number
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128405_("Size", stacks.size());
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				nbt.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		if (nbt.m_128431_().contains("Size"))
+			stacks = NonNullList.m_122780_(nbt.m_128451_("Size"), ItemStack.f_41583_);
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i))));
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -111,6 +111,10 @@ public class Item implements ItemLike {
 		return 1;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public boolean m_6832_(ItemStack itemstack, ItemStack repair) {
 		return false;
 	}

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -150,6 +151,21 @@ public final class ItemStack {
 		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, slot, m_41720_().m_7167_(slot));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getModifiers();
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
+		if (nbt.m_128423_("tag") instanceof CompoundTag t)
+			stack.tag = t.m_6426_();
+		return stack.m_41619_() ? f_41583_ : stack;
 	}
 
 	public String toString() {

@@ -16,6 +16,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
 	public ResourceLocation m_5478_(T entity) {
 		return model.getTextureResource(entity);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; with no loot tables here, a block drops its own item.
+// Stand-in for Minecraft's Block; its drops come from standin.Host.loot.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
@@ -36,9 +36,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		ItemStack drop = new ItemStack(state.m_60734_());
-		if (level instanceof ServerLevel server && !drop.m_41619_())
-			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+		if (level instanceof ServerLevel server)
+			for (ItemStack drop : standin.Host.loot(state.m_60734_()))
+				if (!drop.m_41619_())
+					server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 	}
 
 	public static int m_49956_(BlockState state) {

@@ -23,6 +23,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
+		boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -42,6 +43,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

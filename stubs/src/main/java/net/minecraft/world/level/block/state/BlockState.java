@@ -16,6 +16,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60834_() {
+		return block.properties().requiresCorrectToolForDrops;
+	}
+
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
 		return block.properties().destroyTime;
 	}
