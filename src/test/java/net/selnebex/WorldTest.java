@@ -6,13 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -23,15 +27,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.selnebex.entity.HoverInfernoEntity;
 import net.selnebex.entity.KingEntity;
 import net.selnebex.entity.VoidWayfarerEntity;
@@ -46,6 +49,7 @@ import net.selnebex.world.features.ores.RichGoldOreFeature;
 import org.junit.jupiter.api.Test;
 
 import standin.Host;
+import standin.Worldgen;
 
 class WorldTest extends GameTest {
 	static void useAltarWith(Item item, BlockPos altar) {
@@ -143,22 +147,27 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void job26_featuresPlaceOnlyInTheirDimension() {
-		ServerLevel nether = new ServerLevel(Level.f_46429_, Host.RECIPES);
-		for (ServerLevel level : List.of(Host.level, nether))
-			for (int x = -2; x <= 2; x++)
-				for (int y = 38; y <= 42; y++)
-					for (int z = -2; z <= 2; z++)
-						level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
-		OreConfiguration gold = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), VanillaCraftModBlocks.RICH_GOLD_ORE.get().m_49966_())), 8);
-		assertTrue(place(VanillaCraftModFeatures.RICH_GOLD_ORE.get(), Host.level, gold));
-		assertFalse(place(VanillaCraftModFeatures.RICH_GOLD_ORE.get(), nether, gold));
-		OreConfiguration blaze = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), VanillaCraftModBlocks.BLAZE_SHARD_ORE.get().m_49966_())), 8);
-		assertTrue(place(VanillaCraftModFeatures.BLAZE_SHARD_ORE.get(), nether, blaze));
-		assertFalse(place(VanillaCraftModFeatures.BLAZE_SHARD_ORE.get(), Host.level, blaze));
-		assertFalse(place(VanillaCraftModFeatures.NETHER_ALTAR.get(), Host.level, NoneFeatureConfiguration.f_67816_));
-		assertTrue(place(VanillaCraftModFeatures.NETHER_ALTAR.get(), nether, NoneFeatureConfiguration.f_67816_));
-		assertSame(VanillaCraftModBlocks.FIRE_ALTAR.get(), nether.m_8055_(new BlockPos(0, 40, 0)).m_60734_());
+	void job26_eachFeaturePlacesThroughItsDataOnlyInItsDimension() {
+		Map<String, ResourceKey<Level>> dimensions = Map.of("#minecraft:is_overworld", Level.f_46428_, "#minecraft:is_nether", Level.f_46429_, "#minecraft:is_end", Level.f_46430_);
+		Map<ResourceKey<Level>, Block> rock = Map.of(Level.f_46428_, Blocks.f_152550_, Level.f_46429_, Blocks.f_50134_, Level.f_46430_, Blocks.f_50259_);
+		Set<Feature<?>> placed = new HashSet<>();
+		for (Worldgen.BiomeModifier modifier : Worldgen.BIOME_MODIFIERS.values())
+			for (Worldgen.PlacedFeature feature : modifier.features()) {
+				ResourceKey<Level> own = dimensions.get(modifier.biomes());
+				// the same rock in each dimension: only the feature's own dimension check tells them apart
+				for (ResourceKey<Level> dimension : dimensions.values()) {
+					ServerLevel level = new ServerLevel(dimension, Host.RECIPES);
+					List<BlockPos> cube = new ArrayList<>();
+					for (int i = 0; i < 125; i++)
+						cube.add(new BlockPos(i % 5 - 2, 38 + i / 5 % 5, i / 25 - 2));
+					cube.forEach(p -> level.m_7731_(p, rock.get(own).m_49966_(), 3));
+					place(feature.feature().feature(), level, feature.feature().config());
+					long mod = cube.stream().filter(p -> ForgeRegistries.BLOCKS.getKey(level.m_8055_(p).m_60734_()).m_135827_().equals("selnebex")).count();
+					assertEquals(dimension == own, mod > 0, feature + " in " + dimension);
+				}
+				placed.add(feature.feature().feature());
+			}
+		assertEquals(Set.copyOf(ForgeRegistries.FEATURES.getValues().stream().filter(f -> ForgeRegistries.FEATURES.getKey(f).m_135827_().equals("selnebex")).toList()), placed);
 		assertTrue(VanillaCraftModFeatures.RICH_GOLD_ORE.get() instanceof RichGoldOreFeature && VanillaCraftModFeatures.BLAZE_SHARD_ORE.get() instanceof BlazeShardOreFeature);
 	}
 

@@ -112,7 +112,7 @@ public class Host {
 	public static ServerPlayer player;
 	public static LocalPlayer local;
 
-	// loads the mod once: registers, setup events, client bindings, lang, tags, recipes, JEI
+	// loads the mod once: registers, setup events, client bindings, lang, tags, recipes, world generation data, JEI
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
@@ -149,15 +149,12 @@ public class Host {
 		checkClientResources();
 		for (URL lang : Collections.list(LOADER.getResources("assets/" + modid + "/lang/en_us.json")))
 			JsonParser.parseString(read(lang.openStream())).getAsJsonObject().entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
-		for (URL data : Collections.list(LOADER.getResources("data")))
-			try (Stream<Path> files = Files.walk(path(data))) {
-				for (Path p : files.filter(f -> f.toString().endsWith(".json") && String.valueOf(f.getParent().getFileName()).equals("recipes")).toList()) {
-					JsonObject json = JsonParser.parseString(Files.readString(p)).getAsJsonObject();
-					RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-					if (serializer != null)
-						RECIPES.add(serializer.m_6729_(new ResourceLocation(p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", "")), json));
-				}
-			}
+		data("recipes").forEach((id, json) -> {
+			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+			if (serializer != null)
+				RECIPES.add(serializer.m_6729_(id, json));
+		});
+		Worldgen.load();
 		play();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class)) {
@@ -222,6 +219,24 @@ public class Host {
 			}
 		}
 		return drops;
+	}
+
+	// every data/<namespace>/<folder>/<path>.json on the class path, by namespace:path
+	static Map<ResourceLocation, JsonObject> data(String folder) throws Exception {
+		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
+		for (URL data : Collections.list(LOADER.getResources("data")))
+			try (Stream<Path> namespaces = Files.list(path(data))) {
+				for (Path namespace : namespaces.toList()) {
+					Path dir = namespace.resolve(folder);
+					if (Files.isDirectory(dir))
+						try (Stream<Path> files = Files.walk(dir)) {
+							for (Path p : files.filter(f -> f.toString().endsWith(".json")).toList())
+								found.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), dir.relativize(p).toString().replace(".json", "")),
+										JsonParser.parseString(Files.readString(p)).getAsJsonObject());
+						}
+				}
+			}
+		return found;
 	}
 
 	private static <E extends Event> E post(E event) {
@@ -369,6 +384,7 @@ public class Host {
 		counts.forEach((name, n) -> System.out.println("  " + name + ": " + n));
 		for (Object tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
 			System.out.println("  tab " + ((CreativeModeTab) tab).m_40786_().getString() + ": " + ((CreativeModeTab) tab).m_260957_().size() + " items");
+		System.out.println("  configured features: " + Worldgen.CONFIGURED_FEATURES.size() + ", placed features: " + Worldgen.PLACED_FEATURES.size() + ", biome modifiers: " + Worldgen.BIOME_MODIFIERS.size());
 		System.out.println("  key mappings: " + keys.size() + ", entity renderers: " + renderers.size() + ", particle providers: " + particles.size() + ", JEI categories: " + JEI.categories.size());
 	}
 }

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_152550_ = register("deepslate", 3);
 	public static final Block f_220863_ = register("reinforced_deepslate", 55);
 	public static final Block f_50134_ = register("netherrack", 0.4f);
+	public static final Block f_50259_ = register("end_stone", 3);
 	public static final Block f_50752_ = register("bedrock", -1);
 	public static final Block f_49996_ = register("iron_ore", 3);
 	public static final Block f_49999_ = register("oak_log", 2);
