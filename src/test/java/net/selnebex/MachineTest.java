@@ -1,6 +1,7 @@
 package net.selnebex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -63,13 +64,25 @@ class MachineTest extends GameTest {
 		assertInstanceOf(BlastingGeneratorGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		ItemStack sword = new ItemStack(VanillaCraftModItems.RF_SWORD.get());
 		Host.click(1, sword);
+		BlockEntity generator = Host.level.m_7702_(pos);
+		assertTrue(generator.unsaved);
 		Host.click(0, new ItemStack(VanillaCraftModItems.COAL_INGOT.get(), 2));
+		// what the chunk's save does; burning the fuel marks it again
+		generator.unsaved = false;
 		Host.tick(1);
+		assertTrue(generator.unsaved);
 		// 2 items x 3200 burn time x 7 x 10 passes, less 20000 moved into the item
 		assertEquals(448000 - 20000, capability(pos, ForgeCapabilities.ENERGY).getEnergyStored());
 		IItemHandler slots = capability(pos, ForgeCapabilities.ITEM_HANDLER);
 		assertTrue(slots.getStackInSlot(0).m_41619_());
 		assertEquals(20000, slots.getStackInSlot(1).m_41784_().m_128459_("Energy"));
+		// a reload is not a change; once saved again, charging the item changes only the energy
+		BlockEntity loaded = new BlastingGeneratorBlockEntity(pos, Host.level.m_8055_(pos));
+		loaded.m_142466_(generator.m_187482_());
+		assertFalse(loaded.unsaved);
+		generator.unsaved = false;
+		Host.tick(1);
+		assertTrue(generator.unsaved);
 		GuiGraphics graphics = Host.render();
 		assertEquals(List.of(new ResourceLocation("selnebex:textures/screens/blasting_generator_gui.png")), graphics.textures);
 		assertTrue(graphics.strings.get(0).matches("RF:\\d+/5,000,000"), graphics.strings.toString());
@@ -115,6 +128,7 @@ class MachineTest extends GameTest {
 		for (int slot : List.of(3, 15, 5, 6, 9, 10, 12, 0))
 			Host.click(slot, new ItemStack(Set.of(0, 3, 12, 15).contains(slot) ? VanillaCraftModItems.REINFORCED_NETHERITE_INGOT.get() : VanillaCraftModItems.BEDROCK_DUST.get()));
 		assertSame(VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_INGOT.get(), table.getStackInSlot(16).m_41720_());
+		assertTrue(Host.level.m_7702_(pos).unsaved);
 		Host.click(16, ItemStack.f_41583_);
 		assertSame(VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_INGOT.get(), Host.player.f_36096_.m_142621_().m_41720_());
 		for (int i = 0; i < 17; i++)

@@ -19,7 +19,12 @@ import net.selnebex.init.VanillaCraftModBlockEntities;
  * the result.
  */
 public class AdvanchedCraftingTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(17);
+	private final ItemStackHandler items = new ItemStackHandler(17) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public AdvanchedCraftingTableBlockEntity(BlockPos pos, BlockState state) {
 		super(VanillaCraftModBlockEntities.ADVANCHED_CRAFTING_TABLE.get(), pos, state);

@@ -21,8 +21,29 @@ import net.selnebex.init.VanillaCraftModBlockEntities;
  * EnergyTextProcedure fills to and GetEnergyProcedure shows.
  */
 public class BlastingGeneratorBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(2);
-	private final EnergyStorage energyStorage = new EnergyStorage(5000000);
+	private final ItemStackHandler items = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(5000000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int received = super.receiveEnergy(maxReceive, simulate);
+			if (received != 0 && !simulate)
+				m_6596_();
+			return received;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int extracted = super.extractEnergy(maxExtract, simulate);
+			if (extracted != 0 && !simulate)
+				m_6596_();
+			return extracted;
+		}
+	};
 
 	public BlastingGeneratorBlockEntity(BlockPos pos, BlockState state) {
 		super(VanillaCraftModBlockEntities.BLASTING_GENERATOR.get(), pos, state);

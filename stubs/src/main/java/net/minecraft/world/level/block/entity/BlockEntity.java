@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: saving, loading and the client's update tag, with Forge's capability lookup.
+// Stand-in for Minecraft's BlockEntity: saving, loading, the changed mark and the client's update tag, with Forge's capability lookup.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -11,6 +11,9 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
+	// set by m_6596_: the next save must write this block entity (the game marks its chunk unsaved)
+	public boolean unsaved;
+
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
 
@@ -24,6 +27,10 @@ public class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	public void m_6596_() {
+		unsaved = true;
 	}
 
 	public CompoundTag m_5995_() {
