@@ -67,7 +67,7 @@ class LoadTest extends GameTest {
 		assertEquals(27, misc.size());
 		assertSame(VanillaCraftModItems.COAL_INGOT.get(), misc.get(0).m_41720_());
 		assertSame(VanillaCraftModItems.VOID_ZOMBIE_SPAWN_EGG.get(), misc.get(26).m_41720_());
-		assertEquals(90, tabs.get(1).m_260957_().size());
+		assertEquals(89, tabs.get(1).m_260957_().size());
 		for (CreativeModeTab tab : tabs)
 			assertTrue(tab.m_260957_().stream().anyMatch(s -> s.m_41720_() == tab.m_40787_().m_41720_()), tab.m_40786_().getString());
 	}

@@ -131,7 +131,6 @@ public class VanillaCraftModTabs {
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_PICKAXE_5.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_AXE_5.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SPADE_5.get());
-                        tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_5.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_PICKAXE_6.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_AXE_6.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SPADE_6.get());
@@ -202,6 +201,7 @@ public class VanillaCraftModTabs {
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_2.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_3.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_4.get());
+                        tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_5.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_6.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_7.get());
                         tabData.m_246326_((ItemLike) VanillaCraftModItems.COMPACT_STONE_SWORD_8.get());

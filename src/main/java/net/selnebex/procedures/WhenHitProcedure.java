@@ -63,7 +63,8 @@ public class WhenHitProcedure {
             nowAmount = nowAmount + 10;
             {
                 for (int index0 = 0; index0 < 32; index0++) {
-                    world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, Mth.m_216263_(RandomSource.m_216327_(), 0, 3), 0);
+                    if (world instanceof ServerLevel _level)
+                        _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 0, 0, Mth.m_216263_(RandomSource.m_216327_(), 0, 3), 0, 1);
                 }
             }
             ((LivingHurtEvent) event).setAmount((float) nowAmount);
@@ -158,20 +159,20 @@ public class WhenHitProcedure {
                 if (sourceEntity instanceof Player _player)
                     _player.m_36335_().m_41524_((sourceEntity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_).m_41720_(), 6);
                 // Out of energy: count the charge down from 5 to 0, one step per tick
-                (sourceEntity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("encharge", 5);
-                // Each queued step re-reads the attacker's held stack when it runs. If the item is
-                // switched mid-countdown, the write lands on whatever stack is held then.
-                // "encharge" reaches 0 five steps after the 5 is set.
+                ItemStack _rfStack = (sourceEntity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_);
+                _rfStack.m_41784_().m_128347_("encharge", 5);
+                // Each queued step writes to this sword, even if the held item is switched
+                // mid-countdown. "encharge" reaches 0 five steps after the 5 is set.
                 VanillaCraftMod.queueServerWork(1, () -> {
-                    (sourceEntity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("encharge", 4);
+                    _rfStack.m_41784_().m_128347_("encharge", 4);
                     VanillaCraftMod.queueServerWork(1, () -> {
-                        (sourceEntity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("encharge", 3);
+                        _rfStack.m_41784_().m_128347_("encharge", 3);
                         VanillaCraftMod.queueServerWork(1, () -> {
-                            (sourceEntity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("encharge", 2);
+                            _rfStack.m_41784_().m_128347_("encharge", 2);
                             VanillaCraftMod.queueServerWork(1, () -> {
-                                (sourceEntity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("encharge", 1);
+                                _rfStack.m_41784_().m_128347_("encharge", 1);
                                 VanillaCraftMod.queueServerWork(1, () -> {
-                                    (sourceEntity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("encharge", 0);
+                                    _rfStack.m_41784_().m_128347_("encharge", 0);
                                 });
                             });
                         });
