@@ -21,7 +21,7 @@ import standin.Host;
 
 class BowTest extends GameTest {
 	@Test
-	void job15_bowsChargeAndShootArrowsOrLasersAndTheHudShowsIt() {
+	void bowsChargeAndShootArrowsOrLasersAndTheHudShowsIt() {
 		Player p = Host.player;
 		ItemStack bow = hold(VanillaCraftModItems.DIAMOND_BOW.get());
 		ItemStack arrows = new ItemStack(VanillaCraftModItems.DIAMOND_ARROW.get(), 3);

@@ -28,7 +28,7 @@ class GearTest extends GameTest {
 	}
 
 	@Test
-	void job3_tieredGearCarriesItsTierAndWearsDown() {
+	void tieredGearCarriesItsTierAndWearsDown() {
 		Player p = Host.player;
 		ItemStack sword = hold(VanillaCraftModItems.COAL_SWORD.get());
 		ItemStack chest = new ItemStack(VanillaCraftModItems.AMETHYST_CHESTPLATE.get());
@@ -59,7 +59,7 @@ class GearTest extends GameTest {
 	}
 
 	@Test
-	void job4_specialFoodsGiveTheirEffects() {
+	void specialFoodsGiveTheirEffects() {
 		Player p = Host.player;
 		p.m_36324_().m_38705_(0);
 		eat(VanillaCraftModItems.GOLDEN_POTATO.get());
@@ -81,7 +81,7 @@ class GearTest extends GameTest {
 	}
 
 	@Test
-	void job5_armourSetsAndPiecesGiveTheirEffects() {
+	void armourSetsAndPiecesGiveTheirEffects() {
 		Player p = Host.player;
 		wear(VanillaCraftModItems.OBSIDIAN_HELMET.get(), VanillaCraftModItems.OBSIDIAN_CHESTPLATE.get(), VanillaCraftModItems.OBSIDIAN_LEGGINGS.get(), VanillaCraftModItems.OBSIDIAN_BOOTS.get());
 		Host.tick(1);
@@ -98,7 +98,7 @@ class GearTest extends GameTest {
 	}
 
 	@Test
-	void job6_attributeGearAddsItsModifiersAndAbsorption() {
+	void attributeGearAddsItsModifiersAndAbsorption() {
 		Player p = Host.player;
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanillaCraftModItems.BEDROCK_HELMET.get()));
 		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(VanillaCraftModItems.BEDROCK_CHESTPLATE.get()));

@@ -37,7 +37,7 @@ import standin.Host;
 
 class LoadTest extends GameTest {
 	@Test
-	void job1_everyRegisterFillsAndTheClientIsBound() {
+	void everyRegisterFillsAndTheClientIsBound() {
 		for (String registry : List.of("sound_event", "mob_effect", "block", "enchantment", "entity_type", "item", "potion", "particle_type", "block_entity_type", "menu", "recipe_serializer", "attribute",
 				"worldgen/feature", "creative_mode_tab"))
 			assertTrue(ForgeRegistries.ALL.entrySet().stream().anyMatch(e -> e.getKey().location().m_135815_().equals(registry)
@@ -58,7 +58,7 @@ class LoadTest extends GameTest {
 	}
 
 	@Test
-	void job2_theSixTabsListTheirItemsInOrderWithTheirIcons() {
+	void theSixTabsListTheirItemsInOrderWithTheirIcons() {
 		List<CreativeModeTab> tabs = List.of(VanillaCraftModTabs.VC_MISC.get(), VanillaCraftModTabs.VC_TOOLS.get(), VanillaCraftModTabs.VC_WEAPONS.get(), VanillaCraftModTabs.VC_BLOCKS.get(),
 				VanillaCraftModTabs.VC_ARMOR.get(), VanillaCraftModTabs.VC_FOODS.get());
 		assertEquals(tabs, List.copyOf(ForgeRegistries.byKey(Registries.f_279569_).getValues()));

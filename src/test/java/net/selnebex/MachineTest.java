@@ -57,7 +57,7 @@ class MachineTest extends GameTest {
 	}
 
 	@Test
-	void job16_blastingGeneratorBurnsFuelAndChargesTheItem() {
+	void blastingGeneratorBurnsFuelAndChargesTheItem() {
 		BlockPos pos = put(VanillaCraftModBlocks.BLASTING_GENERATOR.get(), 2, 64, 2);
 		Host.useBlock(Host.player, pos);
 		assertInstanceOf(BlastingGeneratorGUIMenu.class, Host.player.f_36096_);
@@ -120,7 +120,7 @@ class MachineTest extends GameTest {
 	}
 
 	@Test
-	void job17_advancedCraftingTableCraftsPerItsRecipeAndJeiShowsIt() {
+	void advancedCraftingTableCraftsPerItsRecipeAndJeiShowsIt() {
 		BlockPos pos = put(VanillaCraftModBlocks.ADVANCHED_CRAFTING_TABLE.get(), 2, 64, 2);
 		Host.useBlock(Host.player, pos);
 		IItemHandler table = capability(pos, ForgeCapabilities.ITEM_HANDLER);
@@ -156,7 +156,7 @@ class MachineTest extends GameTest {
 	}
 
 	@Test
-	void job23_theResistancePotionsShowAsBrewingRecipes() {
+	void theResistancePotionsShowAsBrewingRecipes() {
 		List<Object> brewing = Host.JEI.recipes.get(RecipeTypes.BREWING);
 		assertEquals(2, brewing.size());
 		IJeiBrewingRecipe first = (IJeiBrewingRecipe) brewing.get(0), second = (IJeiBrewingRecipe) brewing.get(1);
@@ -168,7 +168,7 @@ class MachineTest extends GameTest {
 	}
 
 	@Test
-	void job24_theCoalIngotBurns3200Ticks() {
+	void theCoalIngotBurns3200Ticks() {
 		assertEquals(3200, ForgeHooks.getBurnTime(new ItemStack(VanillaCraftModItems.COAL_INGOT.get()), null));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(VanillaCraftModItems.COAL_PICKAXE.get()), null));
 	}

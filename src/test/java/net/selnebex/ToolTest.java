@@ -48,7 +48,7 @@ class ToolTest extends GameTest {
 	}
 
 	@Test
-	void job7_bedrockAlloyPickaxeCyclesModesAndBreaksTheCube() {
+	void bedrockAlloyPickaxeCyclesModesAndBreaksTheCube() {
 		Player p = Host.player;
 		ItemStack pick = hold(VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_PICKAXE.get());
 		pick.m_41720_().m_7836_(pick, Host.level, p);
@@ -97,7 +97,7 @@ class ToolTest extends GameTest {
 	}
 
 	@Test
-	void job8_deepslateBreakerBreaksDeepslateWithItsDrops() {
+	void deepslateBreakerBreaksDeepslateWithItsDrops() {
 		ItemStack breaker = hold(VanillaCraftModItems.DEEPSLATE_BREAKER.get());
 		breaker.m_41720_().m_7836_(breaker, Host.level, Host.player);
 		assertEquals(5, breaker.getEnchantmentLevel(Enchantments.f_44984_));
@@ -110,7 +110,7 @@ class ToolTest extends GameTest {
 	}
 
 	@Test
-	void job9_voidToolsAndTheBedrockPickaxeDropTheSmeltingResult() {
+	void voidToolsAndTheBedrockPickaxeDropTheSmeltingResult() {
 		Player p = Host.player;
 		hold(VanillaCraftModItems.VOID_PICKAXE.get());
 		assertFalse(Host.breakBlock(p, put(Blocks.f_49996_, 2, 64, 2)));
@@ -128,7 +128,7 @@ class ToolTest extends GameTest {
 	}
 
 	@Test
-	void job10_katerTillsGrassAndDirtAndHarvestsLeaves() {
+	void katerTillsGrassAndDirtAndHarvestsLeaves() {
 		Player p = Host.player;
 		hold(VanillaCraftModItems.MAGENTA_MATTER_KATER.get());
 		BlockPos grass = put(Blocks.f_50440_, 0, 63, 0), dirt = put(Blocks.f_50493_, 8, 62, -8);
@@ -154,7 +154,7 @@ class ToolTest extends GameTest {
 	}
 
 	@Test
-	void job28_selfRepairingToolsAndExtras() {
+	void selfRepairingToolsAndExtras() {
 		Player p = Host.player;
 		ItemStack pick = hold(VanillaCraftModItems.COMPACT_STONE_PICKAXE.get());
 		pick.m_41721_(100);

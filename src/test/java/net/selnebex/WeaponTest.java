@@ -45,7 +45,7 @@ class WeaponTest extends GameTest {
 	}
 
 	@Test
-	void job11_disillusionRunsItsThreeAttacksAndRepairsItself() {
+	void disillusionRunsItsThreeAttacksAndRepairsItself() {
 		Player p = Host.player;
 		ItemStack sword = hold(VanillaCraftModItems.DISILLUSION.get());
 		sword.m_41720_().m_7836_(sword, Host.level, p);
@@ -76,7 +76,7 @@ class WeaponTest extends GameTest {
 	}
 
 	@Test
-	void job12_imperialAbyssRunsItsThreeAttacks() {
+	void imperialAbyssRunsItsThreeAttacks() {
 		Player p = Host.player;
 		ItemStack sword = hold(VanillaCraftModItems.IMPERIAL_ABYSS.get());
 		Host.rightClick(p);
@@ -99,7 +99,7 @@ class WeaponTest extends GameTest {
 	}
 
 	@Test
-	void job13_weaponHitsAddTheirDamageFireAndEffects() {
+	void weaponHitsAddTheirDamageFireAndEffects() {
 		Player p = Host.player;
 		Mob target = zombie(0, 2);
 		hold(VanillaCraftModItems.IMPERIAL_ABYSS.get());
@@ -126,7 +126,7 @@ class WeaponTest extends GameTest {
 	}
 
 	@Test
-	void job14_rfSwordChargesByItsKeyAndChargedHitsSpendEnergy() {
+	void rfSwordChargesByItsKeyAndChargedHitsSpendEnergy() {
 		Player p = Host.player;
 		ItemStack sword = hold(VanillaCraftModItems.RF_SWORD.get());
 		sword.m_41784_().m_128347_("Energy", 5000);
@@ -165,7 +165,7 @@ class WeaponTest extends GameTest {
 	}
 
 	@Test
-	void job21_enchantmentsGiveTheirEffects() {
+	void enchantmentsGiveTheirEffects() {
 		Player p = Host.player;
 		ItemStack sword = hold(VanillaCraftModItems.COAL_SWORD.get());
 		sword.m_41663_(VanillaCraftModEnchantments.THUMP.get(), 2);
@@ -189,7 +189,7 @@ class WeaponTest extends GameTest {
 	}
 
 	@Test
-	void job22_badlyDamagedHurtsNowAndThenByItsAmplifier() {
+	void badlyDamagedHurtsNowAndThenByItsAmplifier() {
 		Mob target = zombie(0, 3);
 		target.m_7292_(new MobEffectInstance(VanillaCraftModMobEffects.BADLY_DAMAGED.get(), 400, 2));
 		Host.tick(300);

@@ -58,7 +58,7 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void job18_fireAltarSummonsTheKingOrTheHoverInferno() {
+	void fireAltarSummonsTheKingOrTheHoverInferno() {
 		BlockPos altar = put(VanillaCraftModBlocks.FIRE_ALTAR.get(), 3, 64, 3);
 		useAltarWith(VanillaCraftModItems.COAL_INGOT.get(), altar);
 		assertEquals(1, Host.player.messages.size());
@@ -74,7 +74,7 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void job19_voidAltarSummonsTheVoidWayfarer() {
+	void voidAltarSummonsTheVoidWayfarer() {
 		BlockPos altar = put(VanillaCraftModBlocks.VOID_ALTAR.get(), 3, 64, 3);
 		useAltarWith(VanillaCraftModItems.FIRE_ESSENCE.get(), altar);
 		assertEquals(1, Host.player.messages.size());
@@ -86,7 +86,7 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void job20_mobsSpawnFromEggsAndFightBack() {
+	void mobsSpawnFromEggsAndFightBack() {
 		Player p = Host.player;
 		List<Item> eggs = List.of(VanillaCraftModItems.KING_SPAWN_EGG.get(), VanillaCraftModItems.HOVER_INFERNO_SPAWN_EGG.get(), VanillaCraftModItems.VOID_WAYFARER_SPAWN_EGG.get(),
 				VanillaCraftModItems.VOID_ZOMBIE_SPAWN_EGG.get());
@@ -127,7 +127,7 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void job25_tooltipsShowTheirLines() {
+	void tooltipsShowTheirLines() {
 		assertEquals(List.of("Woven with lapis"), tooltip(new ItemStack(VanillaCraftModItems.LAPIS_ARMOR_BOOTS.get())));
 		assertEquals(List.of("Smelts the blocks it mines"), tooltip(new ItemStack(VanillaCraftModItems.VOID_AXE.get())));
 		ItemStack pick = new ItemStack(VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_PICKAXE.get());
@@ -147,7 +147,7 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
-	void job26_eachFeaturePlacesThroughItsDataOnlyInItsDimension() {
+	void eachFeaturePlacesThroughItsDataOnlyInItsDimension() {
 		Map<String, ResourceKey<Level>> dimensions = Map.of("#minecraft:is_overworld", Level.f_46428_, "#minecraft:is_nether", Level.f_46429_, "#minecraft:is_end", Level.f_46430_);
 		Map<ResourceKey<Level>, Block> rock = Map.of(Level.f_46428_, Blocks.f_152550_, Level.f_46429_, Blocks.f_50134_, Level.f_46430_, Blocks.f_50259_);
 		Set<Feature<?>> placed = new HashSet<>();
@@ -173,7 +173,7 @@ class WorldTest extends GameTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void job27_laserProvidersMakeShortLivedParticles() {
+	void laserProvidersMakeShortLivedParticles() {
 		for (SimpleParticleType type : List.of(VanillaCraftModParticleTypes.RED_LASER.get(), VanillaCraftModParticleTypes.DARK_LASER.get())) {
 			Particle particle = ((ParticleProvider<SimpleParticleType>) Host.particles.get(type)).m_6966_(type, Host.client, 0, 64, 0, 0.1, 0, 0);
 			for (int i = 0; i < 10; i++)
