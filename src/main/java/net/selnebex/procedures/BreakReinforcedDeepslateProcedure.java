@@ -72,28 +72,28 @@ public class BreakReinforcedDeepslateProcedure {
 					int sta_x = (int) (x - 1);
 					int sta_y = (int) (y - 1);
 					int sta_z = (int) (z - 1);
-					int x2 = (int) 0;
-					int y2 = (int) 0;
-					int z2 = (int) 0;
+					int x2 = 0;
+					int y2 = 0;
+					int z2 = 0;
 					boolean x_direction = true;
 					boolean y_direction = true;
 					boolean z_direction = true;
 					boolean breaker = false;
 					// The direction flags stay true and breaker is reset to false before every
 					// check, so all loops run their full count.
-					x_direction = (int) Math.abs(2) == (int) 2;
-					for (int index0 = 0; index0 < (int) Math.abs(2) + 1; index0++) {
-						y2 = (int) 0;
-						for (int index1 = 0; index1 < (int) Math.abs(2) + 1; index1++) {
-							z2 = (int) 0;
-							for (int index2 = 0; index2 < (int) Math.abs(2) + 1; index2++) {
-								world.m_8055_(new BlockPos((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2));
+					x_direction = Math.abs(2) == 2;
+					for (int index0 = 0; index0 < Math.abs(2) + 1; index0++) {
+						y2 = 0;
+						for (int index1 = 0; index1 < Math.abs(2) + 1; index1++) {
+							z2 = 0;
+							for (int index2 = 0; index2 < Math.abs(2) + 1; index2++) {
+								world.m_8055_(new BlockPos(sta_x + x2, sta_y + y2, sta_z + z2));
 								// Cube blocks need only non-negative hardness. Unlike the clicked
 								// block, there is no upper limit of 20.
-								if (world.m_8055_(BlockPos.m_274561_((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2)).m_60800_(world,
-										BlockPos.m_274561_((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2)) >= 0) {
+								if (world.m_8055_(BlockPos.m_274561_(sta_x + x2, sta_y + y2, sta_z + z2)).m_60800_(world,
+										BlockPos.m_274561_(sta_x + x2, sta_y + y2, sta_z + z2)) >= 0) {
 									{
-										BlockPos _pos = BlockPos.m_274561_((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2);
+										BlockPos _pos = BlockPos.m_274561_(sta_x + x2, sta_y + y2, sta_z + z2);
 										// Drops are placed at the entity's position, so loot
 										// gathers at the player rather than across the cube.
 										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
@@ -102,27 +102,27 @@ public class BreakReinforcedDeepslateProcedure {
 								}
 								breaker = false;
 								if (z_direction) {
-									z2 = (int) (z2 + 1);
+									z2 = z2 + 1;
 								} else {
-									z2 = (int) (z2 - 1);
+									z2 = z2 - 1;
 								}
 								if (breaker) {
 									break;
 								}
 							}
 							if (y_direction) {
-								y2 = (int) (y2 + 1);
+								y2 = y2 + 1;
 							} else {
-								y2 = (int) (y2 - 1);
+								y2 = y2 - 1;
 							}
 							if (breaker) {
 								break;
 							}
 						}
 						if (x_direction) {
-							x2 = (int) (x2 + 1);
+							x2 = x2 + 1;
 						} else {
-							x2 = (int) (x2 - 1);
+							x2 = x2 - 1;
 						}
 						if (breaker) {
 							break;
@@ -136,51 +136,51 @@ public class BreakReinforcedDeepslateProcedure {
 					int sta_x = (int) (x - 2);
 					int sta_y = (int) (y - 2);
 					int sta_z = (int) (z - 2);
-					int x2 = (int) 0;
-					int y2 = (int) 0;
-					int z2 = (int) 0;
+					int x2 = 0;
+					int y2 = 0;
+					int z2 = 0;
 					boolean x_direction = true;
 					boolean y_direction = true;
 					boolean z_direction = true;
 					boolean breaker = false;
-					x_direction = (int) Math.abs(4) == (int) 4;
-					for (int index3 = 0; index3 < (int) Math.abs(4) + 1; index3++) {
-						y2 = (int) 0;
-						for (int index4 = 0; index4 < (int) Math.abs(4) + 1; index4++) {
-							z2 = (int) 0;
-							for (int index5 = 0; index5 < (int) Math.abs(4) + 1; index5++) {
-								world.m_8055_(new BlockPos((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2));
-								if (world.m_8055_(BlockPos.m_274561_((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2)).m_60800_(world,
-										BlockPos.m_274561_((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2)) >= 0) {
+					x_direction = Math.abs(4) == 4;
+					for (int index3 = 0; index3 < Math.abs(4) + 1; index3++) {
+						y2 = 0;
+						for (int index4 = 0; index4 < Math.abs(4) + 1; index4++) {
+							z2 = 0;
+							for (int index5 = 0; index5 < Math.abs(4) + 1; index5++) {
+								world.m_8055_(new BlockPos(sta_x + x2, sta_y + y2, sta_z + z2));
+								if (world.m_8055_(BlockPos.m_274561_(sta_x + x2, sta_y + y2, sta_z + z2)).m_60800_(world,
+										BlockPos.m_274561_(sta_x + x2, sta_y + y2, sta_z + z2)) >= 0) {
 									{
-										BlockPos _pos = BlockPos.m_274561_((int) sta_x + x2, (int) sta_y + y2, (int) sta_z + z2);
+										BlockPos _pos = BlockPos.m_274561_(sta_x + x2, sta_y + y2, sta_z + z2);
 										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
 										world.m_46961_(_pos, false);
 									}
 								}
 								breaker = false;
 								if (z_direction) {
-									z2 = (int) (z2 + 1);
+									z2 = z2 + 1;
 								} else {
-									z2 = (int) (z2 - 1);
+									z2 = z2 - 1;
 								}
 								if (breaker) {
 									break;
 								}
 							}
 							if (y_direction) {
-								y2 = (int) (y2 + 1);
+								y2 = y2 + 1;
 							} else {
-								y2 = (int) (y2 - 1);
+								y2 = y2 - 1;
 							}
 							if (breaker) {
 								break;
 							}
 						}
 						if (x_direction) {
-							x2 = (int) (x2 + 1);
+							x2 = x2 + 1;
 						} else {
-							x2 = (int) (x2 - 1);
+							x2 = x2 - 1;
 						}
 						if (breaker) {
 							break;

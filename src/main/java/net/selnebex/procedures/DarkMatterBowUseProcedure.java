@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -45,7 +44,7 @@ public class DarkMatterBowUseProcedure {
 				scalefactor = 0;
 				// step along the look direction, spawning the beam and hitting mobs at each point
 				for (int index0 = 0; index0 < 500; index0++) {
-					world.m_7106_((SimpleParticleType) (VanillaCraftModParticleTypes.DARK_LASER.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * scalefactor),
+					world.m_7106_(VanillaCraftModParticleTypes.DARK_LASER.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * scalefactor),
 							(entity.m_20186_() + 0.9) + (entity.m_20154_().f_82480_ * scalefactor), entity.m_20189_() + (entity.m_20154_().f_82481_ * scalefactor), 0, 0, 0);
 					Vec3 center = new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * scalefactor), (entity.m_20186_() + 0.9) + (entity.m_20154_().f_82480_ * scalefactor),
 							entity.m_20189_() + (entity.m_20154_().f_82481_ * scalefactor));
@@ -87,7 +86,7 @@ public class DarkMatterBowUseProcedure {
 				scalefactor = 0;
 				// step along the look direction, spawning the beam and hitting mobs at each point
 				for (int index1 = 0; index1 < 500; index1++) {
-					world.m_7106_((SimpleParticleType) (VanillaCraftModParticleTypes.RED_LASER.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * scalefactor),
+					world.m_7106_(VanillaCraftModParticleTypes.RED_LASER.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * scalefactor),
 							(entity.m_20186_() + 0.9) + (entity.m_20154_().f_82480_ * scalefactor), entity.m_20189_() + (entity.m_20154_().f_82481_ * scalefactor), 0, 0, 0);
 					Vec3 center = new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * scalefactor), (entity.m_20186_() + 0.9) + (entity.m_20154_().f_82480_ * scalefactor),
 							entity.m_20189_() + (entity.m_20154_().f_82481_ * scalefactor));

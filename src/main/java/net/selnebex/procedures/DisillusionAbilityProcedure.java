@@ -53,10 +53,10 @@ public class DisillusionAbilityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundSource.PLAYERS, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// Particle pass: 30 rows of 40 particles. rot runs from -3 to 0.9 sideways across the
@@ -166,11 +166,11 @@ public class DisillusionAbilityProcedure {
 						final int _ze = _z + 16;
 						// All three extents are non-negative, so every step is +1 and the y loop
 						// runs exactly once.
-						for (int _dx = 0, _fx = (_xe - _x) >= 0 ? 1 : (int) ((int) -1 * Math.signum(_xe - _x)), _bx = _xe - _x; _fx * _dx <= Math.abs(_bx); _dx = _dx + _fx) {
+						for (int _dx = 0, _fx = (_xe - _x) >= 0 ? 1 : (int) (-1 * Math.signum(_xe - _x)), _bx = _xe - _x; _fx * _dx <= Math.abs(_bx); _dx = _dx + _fx) {
 							int _y34567 = _y;
-							for (int _dy = 0, _fy = (_ye - _y) >= 0 ? 1 : (int) -1 * (int) Math.signum(_ye - _y), _by = _ye - _y; _fy * _dy <= Math.abs(_by); _dy = _dy + _fy) {
+							for (int _dy = 0, _fy = (_ye - _y) >= 0 ? 1 : -1 * (int) Math.signum(_ye - _y), _by = _ye - _y; _fy * _dy <= Math.abs(_by); _dy = _dy + _fy) {
 								int _z34567 = _z;
-								for (int _dz = 0, _fz = (_ze - _z) >= 0 ? 1 : (int) -1 * (int) Math.signum(_ze - _z), _bz = _ze - _z; _fz * _dz <= Math.abs(_bz); _dz = _dz + _fz) {
+								for (int _dz = 0, _fz = (_ze - _z) >= 0 ? 1 : -1 * (int) Math.signum(_ze - _z), _bz = _ze - _z; _fz * _dz <= Math.abs(_bz); _dz = _dz + _fz) {
 									BlockState _fbs = world.m_8055_(new BlockPos(_x + _dx, _y34567 + _dy, _z34567 + _dz));
 									// About one block in ten sends level event 2001 with its state
 									// id, with x and z jittered by up to half a block.

@@ -75,7 +75,7 @@ public class EnergyPutinItemProcedure {
 					// same amount then extracted. For example, 12500 stored adds 12500 to
 					// "Energy".
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) (new Object() {
+					int _amount = new Object() {
 						public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -83,7 +83,7 @@ public class EnergyPutinItemProcedure {
 								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 							return _retval.get();
 						}
-					}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)));
+					}.getEnergyStored(world, BlockPos.m_274561_(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}

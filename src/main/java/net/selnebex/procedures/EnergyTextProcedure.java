@@ -52,9 +52,9 @@ public class EnergyTextProcedure {
 				for (int index0 = 0; index0 < 10; index0++) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) ((ForgeHooks.getBurnTime((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						int _amount = (ForgeHooks.getBurnTime((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
-								: ItemStack.f_41583_), null)) * 7);
+								: ItemStack.f_41583_), null)) * 7;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					}

@@ -35,7 +35,7 @@ public class FireAltarBossProcedure {
 				// nothing.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(VanillaCraftModItems.FIRE_ESSENCE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// i advances one radian per step, so the 360 points wrap the circle about 57 times
 				// at radius 2 rather than one per degree.
@@ -59,7 +59,7 @@ public class FireAltarBossProcedure {
 			} else if (((((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)).m_41720_() == VanillaCraftModItems.GEOLITH_POWDER.get()) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(VanillaCraftModItems.GEOLITH_POWDER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Same radian-stepped ring, at radius 1.
 				for (int index1 = 0; index1 < 360; index1++) {

@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -294,7 +293,7 @@ public class IaAbilityProcedure {
 									// Applies the effect at amplifier 1 for 300 ticks.
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(
-												new MobEffectInstance((MobEffect) VanillaCraftModMobEffects.FRAGILE.get(), 300, 1, false, false));
+												new MobEffectInstance(VanillaCraftModMobEffects.FRAGILE.get(), 300, 1, false, false));
 								}
 							}
 						}

@@ -23,7 +23,7 @@ public class KingLightningProcedure {
 			// Each particle's vertical speed is 1 plus a random value in [-0.1, 1.0], so it falls
 			// between 0.9 and 2.0.
 			world.m_7106_(ParticleTypes.f_123744_, x, y, z,
-					0, 1 + Mth.m_216263_(RandomSource.m_216327_(), (double) (-0.1), (double) 1.0),
+					0, 1 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 1.0),
 					0);
 		}
 	}

@@ -37,12 +37,12 @@ public class VoidAltarSummonProcedure {
 				// summon at no cost.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) (VanillaCraftModItems.VOID_INGOT.get()));
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// ring of particles around the altar
-				for (int index0 = 0; index0 < (int) (360); index0++) {
+				for (int index0 = 0; index0 < 360; index0++) {
 					world.m_7106_(ParticleTypes.f_123746_, (x + 2 * Math.cos(n)), (y + 0.9), (z + 2 * Math.sin(n)), 0, 0, 0);
-					n = (double) (n + 1);
+					n = n + 1;
 				}
 				// Runs after a delay of 40 with the captured world and coordinates, whatever
 				// stands at that position by then.

@@ -64,9 +64,9 @@ public class VoidToolBreakProcedure {
 				// One drop plus a 50% chance of another per level of the enchantment, e.g. level 3
 				// gives 1 to 4 drops, 2.5 on average.
 				drop_number = 1;
-				for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)); index0++) {
+				for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_); index0++) {
 					if (Math.random() < 0.5) {
-						drop_number = (double) (drop_number + 1);
+						drop_number = drop_number + 1;
 					}
 				}
 				for (int index1 = 0; index1 < (int) (drop_number); index1++) {
@@ -82,9 +82,9 @@ public class VoidToolBreakProcedure {
 					if (!_level.m_5776_()) {
 						// The server plays the sound to nearby players; the client branch plays it
 						// only locally.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
@@ -102,9 +102,9 @@ public class VoidToolBreakProcedure {
 			}
 			// Same count rule: 1 plus a coin flip per enchantment level.
 			drop_number = 1;
-			for (int index2 = 0; index2 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)); index2++) {
+			for (int index2 = 0; index2 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_); index2++) {
 				if (Math.random() < 0.5) {
-					drop_number = (double) (drop_number + 1);
+					drop_number = drop_number + 1;
 				}
 			}
 			for (int index3 = 0; index3 < (int) (drop_number); index3++) {
@@ -117,9 +117,9 @@ public class VoidToolBreakProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);

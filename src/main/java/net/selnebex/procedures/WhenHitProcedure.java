@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,10 +47,10 @@ public class WhenHitProcedure {
         double nowAmount = 0;
         nowAmount = amount;
         // Fragile raises incoming damage by 50% per effect level (amplifier + 1)
-        if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) VanillaCraftModMobEffects.FRAGILE.get()) : false) {
+        if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(VanillaCraftModMobEffects.FRAGILE.get()) : false) {
             // Multiplier is 1 + 0.5 * (m_19564_() + 1). Example: amount 10 with m_19564_() 1 gives
             // 10 * (1 + 0.5 * 2) = 20.
-            nowAmount = amount * (1 + 0.5 * (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) VanillaCraftModMobEffects.FRAGILE.get()) ? _livEnt.m_21124_((MobEffect) VanillaCraftModMobEffects.FRAGILE.get()).m_19564_() : 0)));
+            nowAmount = amount * (1 + 0.5 * (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VanillaCraftModMobEffects.FRAGILE.get()) ? _livEnt.m_21124_(VanillaCraftModMobEffects.FRAGILE.get()).m_19564_() : 0)));
             ((LivingHurtEvent) event).setAmount((float) nowAmount);
         }
         // A non-living attacker yields the empty stack, whose item matches no weapon here, so only
@@ -85,7 +84,7 @@ public class WhenHitProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) VanillaCraftModMobEffects.FRAGILE.get(), 200, 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(VanillaCraftModMobEffects.FRAGILE.get(), 200, 1, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -129,9 +128,9 @@ public class WhenHitProcedure {
                 }
             }
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) VanillaCraftModMobEffects.BADLY_DAMAGED.get(), 200, 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(VanillaCraftModMobEffects.BADLY_DAMAGED.get(), 200, 1, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) VanillaCraftModMobEffects.FRAGILE.get(), 200, 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(VanillaCraftModMobEffects.FRAGILE.get(), 200, 1, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 3, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -143,7 +142,7 @@ public class WhenHitProcedure {
         // branch stays off until something else raises it again.
         if ((sourceEntity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.RF_SWORD.get() && (sourceEntity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("encharge") >= 6) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) VanillaCraftModMobEffects.FRAGILE.get(), 200, 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(VanillaCraftModMobEffects.FRAGILE.get(), 200, 1, false, false));
             // This branch sets the Fragile effect before adding damage, so the current hit gets no
             // Fragile multiplier from it; only later hits do.
             entity.m_20254_(30);
