@@ -18,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.selnebex.init.VanillaCraftModAttributes;
 import net.selnebex.init.VanillaCraftModBlocks;
 import net.selnebex.init.VanillaCraftModEntities;
@@ -41,7 +40,7 @@ class LoadTest extends GameTest {
 		for (String registry : List.of("sound_event", "mob_effect", "block", "enchantment", "entity_type", "item", "potion", "particle_type", "block_entity_type", "menu", "recipe_serializer", "attribute",
 				"worldgen/feature", "creative_mode_tab"))
 			assertTrue(ForgeRegistries.ALL.entrySet().stream().anyMatch(e -> e.getKey().location().m_135815_().equals(registry)
-					&& ((ForgeRegistry<?>) e.getValue()).entries().keySet().stream().anyMatch(id -> id.m_135827_().equals("selnebex"))), registry);
+					&& e.getValue().entries().keySet().stream().anyMatch(id -> id.m_135827_().equals("selnebex"))), registry);
 		assertSame(VanillaCraftModBlocks.FIRE_ALTAR.get(), ((BlockItem) VanillaCraftModItems.FIRE_ALTAR.get()).m_40614_());
 		assertInstanceOf(ForgeSpawnEggItem.class, VanillaCraftModItems.KING_SPAWN_EGG.get());
 		assertNotNull(DefaultAttributes.m_22297_(VanillaCraftModEntities.KING.get()));

@@ -89,7 +89,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -379,11 +378,11 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<String, Integer> counts = new LinkedHashMap<>();
-		ForgeRegistries.ALL.forEach((key, registry) -> counts.put(key.location().m_135815_(), (int) ((ForgeRegistry<?>) registry).entries().keySet().stream().filter(id -> id.m_135827_().equals(modid)).count()));
+		ForgeRegistries.ALL.forEach((key, registry) -> counts.put(key.location().m_135815_(), (int) registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(modid)).count()));
 		System.out.println("Loaded " + modid + " (" + mod.getClass().getName() + ")");
 		counts.forEach((name, n) -> System.out.println("  " + name + ": " + n));
-		for (Object tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
-			System.out.println("  tab " + ((CreativeModeTab) tab).m_40786_().getString() + ": " + ((CreativeModeTab) tab).m_260957_().size() + " items");
+		for (CreativeModeTab tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
+			System.out.println("  tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " items");
 		System.out.println("  configured features: " + Worldgen.CONFIGURED_FEATURES.size() + ", placed features: " + Worldgen.PLACED_FEATURES.size() + ", biome modifiers: " + Worldgen.BIOME_MODIFIERS.size());
 		System.out.println("  key mappings: " + keys.size() + ", entity renderers: " + renderers.size() + ", particle providers: " + particles.size() + ", JEI categories: " + JEI.categories.size());
 	}

@@ -132,7 +132,7 @@ public class DisillusionAbilityProcedure {
 							if (entityiterator instanceof Mob) {
 								distance = Math.sqrt((x1 - entityiterator.m_20185_()) * (x1 - entityiterator.m_20185_()) + (z1 - entityiterator.m_20189_()) * (z1 - entityiterator.m_20189_()));
 								entityiterator.m_6469_(
-										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 10);
+										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 10);
 								// Push shrinks with horizontal distance. At 2 blocks the look x and z
 								// are scaled by 2. A Mob caught by several points is
 								// damaged and pushed again each time.
@@ -195,7 +195,7 @@ public class DisillusionAbilityProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof Mob) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 20);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 20);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(VanillaCraftModMobEffects.FRAGILE.get(), 300, 1, false, false));
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -71,9 +71,9 @@ public class IaAbilityProcedure {
 					// i moves forward along the look vector, and rot / scalefactor tilts the line
 					// up or down.
 					world.m_7106_(ParticleTypes.f_123744_,
-							entity.m_20185_() + (Math.cos((entity.m_146908_() + (float) 0) / 57) * rot) + entity.m_20154_().f_82479_ * i,
+							entity.m_20185_() + (Math.cos((entity.m_146908_() + 0) / 57) * rot) + entity.m_20154_().f_82479_ * i,
 							entity.m_20186_() + 1.6 + (rot / scalefactor) + entity.m_20154_().f_82480_ * i,
-							entity.m_20189_() + (Math.sin((entity.m_146908_() + (float) 0) / 57) * rot) + entity.m_20154_().f_82481_ * i,
+							entity.m_20189_() + (Math.sin((entity.m_146908_() + 0) / 57) * rot) + entity.m_20154_().f_82481_ * i,
 							entity.m_20154_().f_82479_ * 2, entity.m_20154_().f_82480_ * 2, entity.m_20154_().f_82481_ * 2);
 					rot = rot + 0.1;
 				}
@@ -88,9 +88,9 @@ public class IaAbilityProcedure {
 				rot = -3;
 				for (int index3 = 0; index3 < 40; index3++) {
 					{
-						Vec3 _center = new Vec3(entity.m_20185_() + (Math.cos((entity.m_146908_() + (float) 0) / 57) * rot) + entity.m_20154_().f_82479_ * i,
+						Vec3 _center = new Vec3(entity.m_20185_() + (Math.cos((entity.m_146908_() + 0) / 57) * rot) + entity.m_20154_().f_82479_ * i,
 								entity.m_20186_() + 1.6 + (rot / scalefactor) + entity.m_20154_().f_82480_ * i,
-								entity.m_20189_() + (Math.sin((entity.m_146908_() + (float) 0) / 57) * rot) + entity.m_20154_().f_82481_ * i);
+								entity.m_20189_() + (Math.sin((entity.m_146908_() + 0) / 57) * rot) + entity.m_20154_().f_82481_ * i);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.55), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -289,7 +289,7 @@ public class IaAbilityProcedure {
 									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)),
-											(float) 20);
+											20);
 									// Applies the effect at amplifier 1 for 300 ticks.
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(

@@ -16,9 +16,9 @@ public class KingLightningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((double) 4096);
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(4096);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21153_((float) 4096);
+			((LivingEntity) entity).m_21153_(4096);
 		for (int index0 = 0; index0 < 100; index0++) {
 			// Each particle's vertical speed is 1 plus a random value in [-0.1, 1.0], so it falls
 			// between 0.9 and 2.0.

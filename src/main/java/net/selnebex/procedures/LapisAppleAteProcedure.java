@@ -32,8 +32,8 @@ public class LapisAppleAteProcedure {
 		// above y. None spawn outside a ServerLevel.
 		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x + Mth.m_216263_(RandomSource.m_216327_(), (double) (-3), (double) 3),
-						y + Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3), z + Mth.m_216263_(RandomSource.m_216327_(), (double) (-3), (double) 3), 10));
+				_level.m_7967_(new ExperienceOrb(_level, x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
+						y + Mth.m_216263_(RandomSource.m_216327_(), 1, 3), z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), 10));
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -36,7 +35,7 @@ public class VoidAltarSummonProcedure {
 				// Only players give up an ingot. Any other living entity holding one triggers the
 				// summon at no cost.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (VanillaCraftModItems.VOID_INGOT.get()));
+					ItemStack _setstack = new ItemStack(VanillaCraftModItems.VOID_INGOT.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// ring of particles around the altar

@@ -77,7 +77,7 @@ public class WhenHitProcedure {
             // damage amount.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2) {
                 if (entity instanceof LivingEntity) {
-                    ((LivingEntity) entity).m_21153_((float) 0);
+                    ((LivingEntity) entity).m_21153_(0);
                 }
             }
             // Effects here are only added when the target's level reports false for m_5776_().
@@ -103,7 +103,7 @@ public class WhenHitProcedure {
             // The cutoff here is 15%, lower than the 20% used in the branch above.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.15) {
                 if (entity instanceof LivingEntity) {
-                    ((LivingEntity) entity).m_21153_((float) 0);
+                    ((LivingEntity) entity).m_21153_(0);
                 }
             }
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -124,7 +124,7 @@ public class WhenHitProcedure {
             }
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25) {
                 if (entity instanceof LivingEntity) {
-                    ((LivingEntity) entity).m_21153_((float) 0);
+                    ((LivingEntity) entity).m_21153_(0);
                 }
             }
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

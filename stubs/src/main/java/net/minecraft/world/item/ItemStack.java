@@ -22,7 +22,7 @@ import net.minecraftforge.event.ItemAttributeModifierEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
