@@ -33,7 +33,6 @@ public class VanillaCraftModBrewingRecipes implements IModPlugin {
 		ItemStack potion = new ItemStack(Items.f_42589_);
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<ItemStack>();
-		new ArrayList<>();
 		ingredientStack.add(new ItemStack(Items.f_42748_));
 		PotionUtils.m_43549_(potion, Potions.f_43602_);
 		PotionUtils.m_43549_(potion2, VanillaCraftModPotions.RESISTANCE_POTION.get());

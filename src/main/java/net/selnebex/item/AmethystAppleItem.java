@@ -37,9 +37,6 @@ public class AmethystAppleItem extends Item {
 		// Base handling runs first and its stack is returned unchanged; the procedure then runs
 		// with the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AmethystAppleAteProcedure.execute(entity);
 		return retval;
 	}

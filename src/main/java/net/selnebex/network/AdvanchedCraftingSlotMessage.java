@@ -1,6 +1,5 @@
 package net.selnebex.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +13,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.selnebex.VanillaCraftMod;
 import net.selnebex.procedures.AdvanchedCraftingRecipesProcedure;
 import net.selnebex.procedures.AdvanchedCraftingTableNbtProcedure;
-import net.selnebex.world.inventory.AdvanchedCraftingMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AdvanchedCraftingSlotMessage {
@@ -51,20 +49,13 @@ public class AdvanchedCraftingSlotMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = AdvanchedCraftingMenu.guistate;
 		// do nothing for positions in chunks that are not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
@@ -75,7 +66,6 @@ public class AdvanchedCraftingSlotMessage {
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 0 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 1 && changeType == 0) {
@@ -85,7 +75,6 @@ public class AdvanchedCraftingSlotMessage {
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 1 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 4 && changeType == 0) {
@@ -95,11 +84,9 @@ public class AdvanchedCraftingSlotMessage {
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 4 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 5 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 8 && changeType == 0) {
@@ -109,11 +96,9 @@ public class AdvanchedCraftingSlotMessage {
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 8 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 9 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 12 && changeType == 0) {
@@ -123,7 +108,6 @@ public class AdvanchedCraftingSlotMessage {
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 12 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 13 && changeType == 0) {
@@ -133,7 +117,6 @@ public class AdvanchedCraftingSlotMessage {
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 13 && changeType == 2) {
-			int amount = meta;
 			AdvanchedCraftingRecipesProcedure.execute(world, x, y, z);
 		}
 		if (slot == 16 && changeType == 1) {

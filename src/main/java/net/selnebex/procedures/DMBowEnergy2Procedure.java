@@ -18,7 +18,6 @@ public class DMBowEnergy2Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double duration_max = 0;
 		// A need_energy stack without the bow tag returns "".
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("selnebex:need_energy")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("selnebex:bow")))) {

@@ -29,8 +29,6 @@ public class DarkMatterBowUseProcedure {
 		if (entity == null)
 			return;
 		double scalefactor = 0;
-		double rot = 0;
-		double i = 0;
 		if (itemstack.m_41720_() == VanillaCraftModItems.DARK_MATTER_BOW.get()) {
 			if (itemstack.m_41784_().m_128459_("Energy") >= 2000) {
 				if (world instanceof Level _level) {

@@ -41,8 +41,6 @@ public class DisillusionAbilityProcedure {
 		double scalefactor = 0;
 		double rot = 0;
 		double i = 0;
-		double cd = 0;
-		double range1 = 0;
 		double x1 = 0;
 		double z1 = 0;
 		double distance = 0;
@@ -88,10 +86,9 @@ public class DisillusionAbilityProcedure {
 								// to the item once per box, not once per call.
 								if (entityiterator instanceof Mob) {
 									{
-										ItemStack _ist = itemstack;
-										if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-											_ist.m_41774_(1);
-											_ist.m_41721_(0);
+										if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+											itemstack.m_41774_(1);
+											itemstack.m_41721_(0);
 										}
 									}
 									// Damage is 40 plus a quarter of m_21233_, so 100 gives 65.
@@ -167,16 +164,14 @@ public class DisillusionAbilityProcedure {
 						// All three extents are non-negative, so every step is +1 and the y loop
 						// runs exactly once.
 						for (int _dx = 0, _fx = (_xe - _x) >= 0 ? 1 : (int) (-1 * Math.signum(_xe - _x)), _bx = _xe - _x; _fx * _dx <= Math.abs(_bx); _dx = _dx + _fx) {
-							int _y34567 = _y;
 							for (int _dy = 0, _fy = (_ye - _y) >= 0 ? 1 : -1 * (int) Math.signum(_ye - _y), _by = _ye - _y; _fy * _dy <= Math.abs(_by); _dy = _dy + _fy) {
-								int _z34567 = _z;
 								for (int _dz = 0, _fz = (_ze - _z) >= 0 ? 1 : -1 * (int) Math.signum(_ze - _z), _bz = _ze - _z; _fz * _dz <= Math.abs(_bz); _dz = _dz + _fz) {
-									BlockState _fbs = world.m_8055_(new BlockPos(_x + _dx, _y34567 + _dy, _z34567 + _dz));
+									BlockState _fbs = world.m_8055_(new BlockPos(_x + _dx, _y + _dy, _z + _dz));
 									// About one block in ten sends level event 2001 with its state
 									// id, with x and z jittered by up to half a block.
 									if (Math.random() < 0.1)
 										world.m_46796_(2001,
-												BlockPos.m_274561_(_x + _dx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), _y34567 + _dy, _z34567 + _dz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Block.m_49956_(_fbs));
+												BlockPos.m_274561_(_x + _dx + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), _y + _dy, _z + _dz + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), Block.m_49956_(_fbs));
 									if (false)
 										break;
 								}

@@ -11,10 +11,9 @@ public class DisillusionDurProcedure {
 		// the stack is skipped.
 		if (itemstack.m_41784_().m_128471_("Dur")) {
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// Clearing the flag for delay 10 limits this to once per window on the held stack.

@@ -8,10 +8,9 @@ public class DragonVoidSwordDurProcedure {
 		// One call in five on average passes -1 to m_220157_.
 		if (Math.random() < 0.2) {
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

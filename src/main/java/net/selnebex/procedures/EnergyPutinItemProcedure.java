@@ -43,9 +43,8 @@ public class EnergyPutinItemProcedure {
 					// With at least 20000 stored, exactly 20000 is extracted first and then added
 					// to the item's "Energy".
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = 20000;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20000, false));
 				}
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(1)).m_7993_()

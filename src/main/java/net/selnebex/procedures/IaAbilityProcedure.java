@@ -41,13 +41,8 @@ public class IaAbilityProcedure {
 		if (entity == null)
 			return;
 		double i = 0;
-		double cd = 0;
 		double rot = 0;
 		double scalefactor = 0;
-		double x1 = 0;
-		double z1 = 0;
-		double range1 = 0;
-		double distance = 0;
 		if (entity.m_6144_()) {
 			// Sneaking: sweeping flame wave in front of the user
 			scalefactor = Mth.m_216271_(RandomSource.m_216327_(), 1, 10) * (Math.random() < 0.5 ? -1 : 1);
@@ -114,12 +109,11 @@ public class IaAbilityProcedure {
 				i = i + 0.5;
 			}
 			{
-				ItemStack _ist = (itemstack);
 				// Each use costs 10 durability. When the call returns true, the stack loses one
 				// item and its damage resets to 0.
-				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// This 70-tick cooldown is keyed on the item, so it covers every stack of that item.
@@ -132,8 +126,7 @@ public class IaAbilityProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 3);
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -147,8 +140,8 @@ public class IaAbilityProcedure {
 					}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 					// The first fireball spawns just below eye level and is fired along the look
 					// vector at speed 1 with no spread.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -167,8 +160,7 @@ public class IaAbilityProcedure {
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -180,8 +172,8 @@ public class IaAbilityProcedure {
 								return entityToSpawn;
 							}
 						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 66);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 66);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -46,29 +46,25 @@ public class LapisArmorTipsProcedure {
 			{
 				// The translation is resolved to a plain string when the line is built, then
 				// wrapped as literal text.
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.lapis_armor").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.LAPIS_ARMOR_CHESTPLATE.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.lapis_armor").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.LAPIS_ARMOR_LEGGINGS.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.lapis_armor").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.LAPIS_ARMOR_BOOTS.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.lapis_armor").getString()));
 			}
 		}
@@ -76,41 +72,34 @@ public class LapisArmorTipsProcedure {
 		// this line.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("selnebex:auto_metic_tool")))) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.void_tool").getString()));
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.void_tool").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.DRAGON_VOID_SWORD.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.dragon_void_sword_1").getString()));
 			}
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.dragon_void_sword_2").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.DISILLUSION.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.disillusion").getString()));
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.disillusion").getString()));
 			}
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.disillusion_ability").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.VOID_SWORD.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.void_sword_1").getString()));
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.void_sword_1").getString()));
 			}
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.void_sword_2").getString()));
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.void_sword_2").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.RF_SWORD.get()) {
@@ -118,40 +107,34 @@ public class LapisArmorTipsProcedure {
 			// shows the uncharged line.
 			if (itemstack.m_41784_().m_128459_("encharge") >= 6) {
 				{
-					List<Component> _tltip = tooltip;
-					_tltip.add(Component
+					tooltip.add(Component
 							.m_237113_(Component.m_237115_("tooltips.selnebex.rf_sword_charged_1").getString()));
 				}
 				{
-					List<Component> _tltip = tooltip;
-					_tltip.add(Component
+					tooltip.add(Component
 							.m_237113_(Component.m_237115_("tooltips.selnebex.rf_sword_charged_2").getString()));
 				}
 			} else {
 				{
-					List<Component> _tltip = tooltip;
-					_tltip.add(Component
+					tooltip.add(Component
 							.m_237113_(Component.m_237115_("tooltips.selnebex.rf_sword_uncharged").getString()));
 				}
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.NETHER_STAR_PENDANTS.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.nether_star_pendants").getString()));
 			}
 		}
 		if (itemstack.m_41720_() == VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_PICKAXE.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.geolith_powder_change_tip").getString()));
 			}
 			{
 				// Every "X" in the translated text is replaced with the stack's "Mode" string.
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.mode_tip").getString().replace("X", itemstack.m_41784_().m_128461_("Mode"))));
 			}
 		}
@@ -159,28 +142,23 @@ public class LapisArmorTipsProcedure {
 		// them.
 		if (itemstack.m_41720_() == VanillaCraftModItems.GEOLITH_POWDER.get()) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.geolith_powder_change_tip").getString()));
 			}
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.geolith_powder").getString()));
 			}
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.geolith_powder_bigger").getString()));
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.geolith_powder_bigger").getString()));
 			}
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mode_tip").getString().replace("X", itemstack.m_41784_().m_128461_("Mode"))));
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mode_tip").getString().replace("X", itemstack.m_41784_().m_128461_("Mode"))));
 			}
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("selnebex:reinforced_iron_armor")))) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component
+				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tooltips.selnebex.reinforced_iron_armor").getString()));
 			}
 		}
@@ -188,8 +166,7 @@ public class LapisArmorTipsProcedure {
 		// 12.34 as "12.3".
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("selnebex:bedrock_armor")))) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.bedrock_armor").getString().replace("X",
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.bedrock_armor").getString().replace("X",
 						new DecimalFormat("##.#").format(BedrockArmorDefendConfiguration.BEDROCK_ARMOR_DEFEND.get()))));
 			}
 		}

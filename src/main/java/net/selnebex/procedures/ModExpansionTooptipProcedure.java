@@ -42,15 +42,13 @@ public class ModExpansionTooptipProcedure {
 		// Each tag is paired with its own mod id, checked through ModList.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("selnebex:project_expansion"))) && !ModList.get().isLoaded("projectexpansion")) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mod_not_downloaded").getString()
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mod_not_downloaded").getString()
 						.replace("[Mod]", Component.m_237115_("tooltips.selnebex.project_expansion").getString())));
 			}
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("selnebex:projecte"))) && !ModList.get().isLoaded("projecte")) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mod_not_downloaded").getString()
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mod_not_downloaded").getString()
 						.replace("[Mod]", Component.m_237115_("tooltips.selnebex.projecte").getString())));
 			}
 		}
@@ -58,8 +56,7 @@ public class ModExpansionTooptipProcedure {
 		// is matched as written.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("selnebex:avarita"))) && !ModList.get().isLoaded("avaritia")) {
 			{
-				List<Component> _tltip = tooltip;
-				_tltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mod_not_downloaded").getString()
+				tooltip.add(Component.m_237113_(Component.m_237115_("tooltips.selnebex.mod_not_downloaded").getString()
 						.replace("[Mod]", Component.m_237115_("tooltips.selnebex.avarita").getString())));
 			}
 		}

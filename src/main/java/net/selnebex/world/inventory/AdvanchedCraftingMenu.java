@@ -23,7 +23,6 @@ import net.selnebex.init.VanillaCraftModMenus;
 import net.selnebex.network.AdvanchedCraftingSlotMessage;
 
 public class AdvanchedCraftingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	/**
 	 * The slots whose changes AdvanchedCraftingSlotMessage.handleSlotAction handles: placed or
 	 * changed (0) and taken (1) for these, a quick-craft amount (2) also for 5 and 9, and only a
