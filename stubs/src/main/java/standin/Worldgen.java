@@ -72,8 +72,8 @@ public class Worldgen {
 			if (!rule.get("predicate_type").getAsString().equals("minecraft:block_match"))
 				throw new IllegalStateException("unknown predicate " + rule);
 			Block target = resolve(ForgeRegistries.BLOCKS.entries(), rule.get("block"));
-			Block state = resolve(ForgeRegistries.BLOCKS.entries(), t.getAsJsonObject().getAsJsonObject("state").get("Name"));
-			targets.add(OreConfiguration.m_161021_(new BlockMatchTest(target), state.m_49966_()));
+			Block ore = resolve(ForgeRegistries.BLOCKS.entries(), t.getAsJsonObject().getAsJsonObject("state").get("Name"));
+			targets.add(OreConfiguration.m_161021_(new BlockMatchTest(target), ore.m_49966_()));
 		}
 		return new OreConfiguration(targets, config.get("size").getAsInt());
 	}

@@ -30,23 +30,23 @@ public class VanillaCraftModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-		ItemStack potion = new ItemStack(Items.f_42589_);
-		ItemStack potion2 = new ItemStack(Items.f_42589_);
+		ItemStack inputPotion = new ItemStack(Items.f_42589_);
+		ItemStack outputPotion = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<ItemStack>();
 		ingredientStack.add(new ItemStack(Items.f_42748_));
-		PotionUtils.m_43549_(potion, Potions.f_43602_);
-		PotionUtils.m_43549_(potion2, VanillaCraftModPotions.RESISTANCE_POTION.get());
+		PotionUtils.m_43549_(inputPotion, Potions.f_43602_);
+		PotionUtils.m_43549_(outputPotion, VanillaCraftModPotions.RESISTANCE_POTION.get());
 		// List.copyOf snapshots the ingredients, so the clear() below does not empty this recipe's
 		// input.
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), inputPotion.m_41777_(), outputPotion.m_41777_()));
 		ingredientStack.clear();
 		
-		// The second step chains off the first: its input is the first recipe's output. potion and
-		// potion2 are re-tagged in place for it.
+		// The second step chains off the first: its input is the first recipe's output.
+		// inputPotion and outputPotion are re-tagged in place for it.
 		ingredientStack.add(new ItemStack(Items.f_42525_));
-		PotionUtils.m_43549_(potion, VanillaCraftModPotions.RESISTANCE_POTION.get());
-		PotionUtils.m_43549_(potion2, VanillaCraftModPotions.RESISTANCE.get());
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
+		PotionUtils.m_43549_(inputPotion, VanillaCraftModPotions.RESISTANCE_POTION.get());
+		PotionUtils.m_43549_(outputPotion, VanillaCraftModPotions.RESISTANCE.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), inputPotion.m_41777_(), outputPotion.m_41777_()));
 		ingredientStack.clear();
 		
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);

@@ -35,7 +35,7 @@ public class BreakReinforcedDeepslateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.DEEPSLATE_BREAKER.get()) == true) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.DEEPSLATE_BREAKER.get()) == true) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -61,11 +61,11 @@ public class BreakReinforcedDeepslateProcedure {
 		}
 		// Only blocks with hardness from 0 to 20 qualify. Unbreakable blocks report negative
 		// hardness and are excluded.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_PICKAXE.get()) == true
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_PICKAXE.get()) == true
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 20)) {
 			// Mode comes from the held stack's tag. Any other value breaks only the clicked block,
 			// at the end.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Mode").equals("3x3x3")) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Mode").equals("3x3x3")) {
 				{
 					// Corner offsets of 1 with three steps per axis (offsets 0..2) cover x-1..x+1.
 					// That is 27 blocks centred on the click, including it.
@@ -129,7 +129,7 @@ public class BreakReinforcedDeepslateProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Mode").equals("5x5x5")) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Mode").equals("5x5x5")) {
 				{
 					// Offsets of 2 with five steps (offsets 0..4) span x-2..x+2, which is 125
 					// blocks.

@@ -35,8 +35,8 @@ public class VoidAltarSummonProcedure {
 				// Only players give up an ingot. Any other living entity holding one triggers the
 				// summon at no cost.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillaCraftModItems.VOID_INGOT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(VanillaCraftModItems.VOID_INGOT.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// ring of particles around the altar
 				for (int index0 = 0; index0 < 360; index0++) {

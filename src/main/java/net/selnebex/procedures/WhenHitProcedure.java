@@ -55,7 +55,7 @@ public class WhenHitProcedure {
         }
         // A non-living attacker yields the empty stack, whose item matches no weapon here, so only
         // the Fragile step can apply.
-        if ((sourceEntity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.IMPERIAL_ABYSS.get()) {
+        if ((sourceEntity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.IMPERIAL_ABYSS.get()) {
             entity.m_20254_(300);
             // Flat +10 is added after any Fragile multiplier, so it is not itself multiplied by
             // Fragile.
@@ -90,7 +90,7 @@ public class WhenHitProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 1, false, false));
         }
-        if ((sourceEntity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_SWORD.get()) {
+        if ((sourceEntity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.REINFORCED_BEDROCK_ALLOY_SWORD.get()) {
             entity.m_20254_(15);
             // Bonus scales with the target's m_21233_. Example: 40 gives +3.
             nowAmount = nowAmount + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.075;
@@ -113,7 +113,7 @@ public class WhenHitProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 1, false, false));
         }
-        if ((sourceEntity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.DISILLUSION.get()) {
+        if ((sourceEntity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.DISILLUSION.get()) {
             entity.m_20254_(15);
             // Example: m_21233_ of 40 gives +4.
             nowAmount = nowAmount + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.1;
@@ -140,7 +140,7 @@ public class WhenHitProcedure {
         }
         // Fires only while "encharge" is at least 6. Once the countdown below drops it, this
         // branch stays off until something else raises it again.
-        if ((sourceEntity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.RF_SWORD.get() && (sourceEntity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("encharge") >= 6) {
+        if ((sourceEntity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == VanillaCraftModItems.RF_SWORD.get() && (sourceEntity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("encharge") >= 6) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(VanillaCraftModMobEffects.FRAGILE.get(), 200, 1, false, false));
             // This branch sets the Fragile effect before adding damage, so the current hit gets no
@@ -150,15 +150,15 @@ public class WhenHitProcedure {
             ((LivingHurtEvent) event).setAmount((float) nowAmount);
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 1, 1, 1, 0);
-            (sourceEntity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Energy", (sourceEntity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Energy") - 1000);
+            (sourceEntity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Energy", (sourceEntity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Energy") - 1000);
             // Each hit costs 1000 "Energy". A value that ends at or below zero is clamped back to
             // 0.
-            if ((sourceEntity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Energy") <= 0) {
-                (sourceEntity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Energy", 0);
+            if ((sourceEntity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Energy") <= 0) {
+                (sourceEntity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Energy", 0);
                 if (sourceEntity instanceof Player _player)
-                    _player.m_36335_().m_41524_((sourceEntity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_).m_41720_(), 6);
+                    _player.m_36335_().m_41524_((sourceEntity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_(), 6);
                 // Out of energy: count the charge down from 5 to 0, one step per tick
-                ItemStack _rfStack = (sourceEntity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_);
+                ItemStack _rfStack = (sourceEntity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_);
                 _rfStack.m_41784_().m_128347_("encharge", 5);
                 // Each queued step writes to this sword, even if the held item is switched
                 // mid-countdown. "encharge" reaches 0 five steps after the 5 is set.

@@ -68,10 +68,10 @@ public class AdvanchedCraftingMenu extends AbstractContainerMenu implements Supp
 				}
 
 				@Override
-				public void m_40234_(ItemStack a, ItemStack b) {
-					super.m_40234_(a, b);
+				public void m_40234_(ItemStack oldStack, ItemStack newStack) {
+					super.m_40234_(oldStack, newStack);
 					if (QUICK_CRAFTED.contains(slotid))
-						slotChanged(slotid, 2, b.m_41613_() - a.m_41613_());
+						slotChanged(slotid, 2, newStack.m_41613_() - oldStack.m_41613_());
 				}
 
 				@Override
